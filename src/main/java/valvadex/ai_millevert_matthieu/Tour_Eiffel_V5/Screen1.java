@@ -1,11 +1,55 @@
 package valvadex.ai_millevert_matthieu.Tour_Eiffel_V5;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class that extends the App Inventor Form and also implements Runnable. The static block
@@ -25,24 +69,12 @@ public class Screen1 extends Form implements Runnable {
    * second assignment, or a path that skips one, does not compile.
    */
   static final SimpleSymbol any;
-  static final SimpleSymbol lookupHandler;
-  static final SimpleSymbol dispatchGenericEvent;
-  static final SimpleSymbol dispatchEvent;
-  static final SimpleSymbol sendError;
-  static final SimpleSymbol addToFormDoAfterCreation;
-  static final SimpleSymbol addToGlobalVars;
-  static final SimpleSymbol addToComponents;
-  static final SimpleSymbol addToEvents;
-  static final SimpleSymbol addToGlobalVarEnvironment;
-  static final SimpleSymbol isBoundInFormEnvironment;
-  static final SimpleSymbol lookupInFormEnvironment;
-  static final SimpleSymbol addToFormEnvironment;
-  static final SimpleSymbol androidLogForm;
-  static final SimpleSymbol getSimpleName;
+  static final SimpleSymbol symbolAndroidLogForm;
+  static final SimpleSymbol symbolGetSimpleName;
   static final FString textToSpeechType;
   static final FString textToSpeech2Type;
   static final SimpleSymbol afterGettingText;
-  static final SimpleSymbol speechRecognizerAfterGettingText;
+  static final SimpleSymbol symbolSpeechRecognizer1AfterGettingText;
   static final SimpleSymbol text;
   /**
    * Each of these holds a short list of symbols built in the static block. Besides its element,
@@ -77,28 +109,28 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition anyRef9;
   static final PairWithPosition textRef19;
   static final SimpleSymbol Speak;
-  static final SimpleSymbol TextToSpeech1;
+  static final SimpleSymbol TextToSpeech1Symbol;
   static final PairWithPosition textRef20;
   static final PairWithPosition anyRef10;
   static final SimpleSymbol $result;
   static final FString speechRecognizerType;
   static final FString speechRecognizer2Type;
   static final FString clockType;
-  static final SimpleSymbol Clock1;
+  static final SimpleSymbol Clock1Symbol;
   static final FString clock2Type;
   static final FString notifierType;
   static final FString notifier2Type;
   static final FString bluetoothClientType;
   static final FString bluetoothClient2Type;
-  static final SimpleSymbol send_txt$Click;
+  static final SimpleSymbol symbolSendTxtClick;
   static final PairWithPosition sendText3;
   static final PairWithPosition sendText3a;
   static final FString buttonType;
-  static final SimpleSymbol send_txt;
+  static final SimpleSymbol send_txtSymbol;
   static final FString buttonType2;
   static final FString textBoxType;
   static final SimpleSymbol Hint;
-  static final SimpleSymbol TextBox1;
+  static final SimpleSymbol TextBox1Symbol;
   static final FString textBoxType2;
   static final FString labelType;
   /**
@@ -108,61 +140,141 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum transparentWhite;
   static final FString labelType2;
   static final SimpleSymbol AfterPicking;
-  static final SimpleSymbol choixbt$AfterPicking;
+  static final SimpleSymbol symbolChoixbtAfterPicking;
   static final PairWithPosition selectionChanged3;
   static final SimpleSymbol Connect;
-  static final SimpleSymbol vide_0;
+  static final SimpleSymbol vide_0Symbol;
   static final SimpleSymbol BeforePicking;
-  static final SimpleSymbol choixbt$BeforePicking;
+  static final SimpleSymbol symbolChoixbtBeforePicking;
   static final SimpleSymbol list;
   static final SimpleSymbol AddressesAndNames;
   static final SimpleSymbol Elements;
   static final FString listPickerType;
   static final FString listPickerType2;
   static final SimpleSymbol LongClick;
-  static final SimpleSymbol disconnect$LongClick;
+  static final SimpleSymbol symbolDisconnectLongClick;
   static final SimpleSymbol Enabled;
   static final PairWithPosition longClick3;
   static final SimpleSymbol Disconnect;
   static final FString buttonType3;
-  static final SimpleSymbol disconnect;
+  static final SimpleSymbol disconnectSymbol;
   static final FString buttonType4;
-  static final SimpleSymbol reset$Click;
+  static final SimpleSymbol symbolResetClick;
   static final PairWithPosition click2;
   static final PairWithPosition click2a;
   static final FString buttonType5;
   static final IntNum value100;
-  static final SimpleSymbol reset;
+  static final SimpleSymbol resetSymbol;
   static final FString buttonType6;
-  static final SimpleSymbol infoconnex$Click;
+  static final SimpleSymbol symbolInfoconnexClick;
   static final PairWithPosition click;
   static final PairWithPosition clicka;
   static final PairWithPosition clickd;
   static final SimpleSymbol Selection;
-  static final SimpleSymbol choixbt;
+  static final SimpleSymbol choixbtSymbol;
   static final FString buttonType7;
-  static final SimpleSymbol infoconnex;
+  static final SimpleSymbol infoconnexSymbol;
   static final FString buttonType8;
   static final FString tableArrangementType;
-  static final SimpleSymbol TableArrangement2;
+  static final SimpleSymbol TableArrangement2Symbol;
   static final FString tableArrangementType2;
   static final FString labelType3;
   static final IntNum opaqueWhite;
-  static final SimpleSymbol Label_gestion;
+  static final SimpleSymbol Label_gestionSymbol;
   static final FString labelType4;
   static final FString labelType5;
   static final IntNum transparentWhite2;
-  static final SimpleSymbol vide;
+  static final SimpleSymbol videSymbol;
   static final FString labelType6;
   static final FString labelType7;
   static final IntNum opaqueWhite2;
-  static final SimpleSymbol result_vocal;
+  static final SimpleSymbol result_vocalSymbol;
   static final FString labelType8;
-  static final SimpleSymbol voix$Click;
+  static final SimpleSymbol symbolVoixClick;
   static final SimpleSymbol GetText;
-  static final SimpleSymbol SpeechRecognizer1;
+  static final SimpleSymbol SpeechRecognizer1Symbol;
   static final FString buttonType9;
   static final IntNum value125;
+  static final IntNum transparentWhite3;
+  static final SimpleSymbol voixSymbol;
+  static final FString buttonType10;
+  static final FString labelType9;
+  static final IntNum opaqueWhite3;
+  static final SimpleSymbol Label_cmdvocalSymbol;
+  static final FString labelType10;
+  static final FString labelType11;
+  static final IntNum transparentWhite4;
+  static final SimpleSymbol vide_2Symbol;
+  static final FString labelType12;
+  static final FString labelType13;
+  static final SimpleSymbol Label_3Symbol;
+  static final FString labelType14;
+  static final FString labelType15;
+  static final SimpleSymbol Label_2Symbol;
+  static final FString labelType16;
+  static final FString labelType17;
+  static final SimpleSymbol Label_1Symbol;
+  static final FString labelType18;
+  static final SimpleSymbol symbolRainbowClick;
+  static final PairWithPosition textRef21;
+  static final PairWithPosition textRef22;
+  static final FString buttonType19;
+  static final FString buttonType20;
+  static final SimpleSymbol symbolChenillardClick;
+  static final FString buttonType21;
+  static final FString buttonType22;
+  static final SimpleSymbol symbolClignoClick;
+  static final FString buttonType23;
+  static final FString buttonType24;
+  static final FString tableArrangementType3;
+  static final FString tableArrangementType4;
+  static final FString horizontalArrangementType;
+  static final FString horizontalArrangementType2;
+  static final FString labelType19;
+  static final FString labelType20;
+  static final FString labelType21;
+  static final FString labelType22;
+  static final SimpleSymbol symbolWhiteClick;
+  static final FString buttonType25;
+  static final FString buttonType26;
+  static final SimpleSymbol symbolOffClick;
+  static final FString buttonType27;
+  static final FString buttonType28;
+  static final FString tableArrangementType5;
+  static final FString tableArrangementType6;
+  static final FString labelType23;
+  static final FString labelType24;
+  static final SimpleSymbol symbolVertClick;
+  static final FString buttonType29;
+  static final FString buttonType30;
+  static final SimpleSymbol symbolVioletClick;
+  static final FString buttonType31;
+  static final FString buttonType32;
+  static final SimpleSymbol symbolJauneClick;
+  static final FString buttonType33;
+  static final FString buttonType34;
+  static final SimpleSymbol symbolOrangeClick;
+  static final FString buttonType35;
+  static final FString buttonType36;
+  static final SimpleSymbol symbolBleuClick;
+  static final FString buttonType37;
+  static final FString buttonType38;
+  static final SimpleSymbol Click;
+  static final SimpleSymbol symbolRougeClick;
+  static final FString buttonType39;
+  static final FString buttonType40;
+  static final FString tableArrangementType7;
+  static final FString tableArrangementType8;
+  static final FString labelType25;
+  static final FString labelType26;
+  static final FString labelType27;
+  static final FString labelType28;
+  static final FString labelType29;
+  static final FString labelType30;
+  static final FString horizontalArrangementType3;
+  static final FString horizontalArrangementType4;
+  static final FString tableArrangementType9;
+  static final FString tableArrangementType10;
 
   static {
     // The whole initializer sits inside one try, so a failure while building any symbol, string or
@@ -172,20 +284,20 @@ public class Screen1 extends Form implements Runnable {
       // head. readResolve swaps in the shared symbol for the name, so each name used in this block
       // maps to one symbol object.
       any = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
-      lookupHandler = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-      dispatchGenericEvent = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
-      dispatchEvent = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-      sendError = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
-      addToFormDoAfterCreation = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      addToGlobalVars = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-      addToComponents = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-      addToEvents = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-      addToGlobalVarEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-      isBoundInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      lookupInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-      addToFormEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-      androidLogForm = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-      getSimpleName = ((SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve());
+      symbolLookupHandler = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+      symbolDispatchGenericEvent = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
+      symbolDispatchEvent = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+      symbolSendError = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
+      symbolAddToFormDoAfterCreation = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      symbolAddToGlobalVars = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+      symbolAddToComponents = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+      symbolAddToEvents = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+      symbolAddToGlobalVarEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+      symbolIsBoundInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      symbolLookupInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+      symbolAddToFormEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+      symbolAndroidLogForm = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+      symbolGetSimpleName = ((SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve());
       // Each new FString is a separate object. textToSpeechType and textToSpeech2Type hold equal
       // text but are never the same reference, so an identity test between them is always false.
       textToSpeechType = ((FString)new FString("com.google.appinventor.components.runtime.TextToSpeech"));
@@ -193,7 +305,7 @@ public class Screen1 extends Form implements Runnable {
       afterGettingText = ((SimpleSymbol)new SimpleSymbol("AfterGettingText").readResolve());
       // As with the other handler names, SpeechRecognizer1 and AfterGettingText are joined by $.
       // The two parts also exist on their own as separate symbols.
-      speechRecognizerAfterGettingText = ((SimpleSymbol)new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve());
+      symbolSpeechRecognizer1AfterGettingText = ((SimpleSymbol)new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve());
       // text has to be assigned before the lists below that use it. Reading a blank static final
       // by its simple name before it is assigned is a compile error, so this line cannot move
       // below them.
@@ -230,14 +342,14 @@ public class Screen1 extends Form implements Runnable {
       anyRef9 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626023), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626018));
       textRef19 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625911));
       Speak = ((SimpleSymbol)new SimpleSymbol("Speak").readResolve());
-      TextToSpeech1 = ((SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve());
+      TextToSpeech1Symbol = ((SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve());
       textRef20 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625809));
       anyRef10 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625708));
       $result = ((SimpleSymbol)new SimpleSymbol("$result").readResolve());
       speechRecognizerType = ((FString)new FString("com.google.appinventor.components.runtime.SpeechRecognizer"));
       speechRecognizer2Type = ((FString)new FString("com.google.appinventor.components.runtime.SpeechRecognizer"));
       clockType = ((FString)new FString("com.google.appinventor.components.runtime.Clock"));
-      Clock1 = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
+      Clock1Symbol = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
       clock2Type = ((FString)new FString("com.google.appinventor.components.runtime.Clock"));
       notifierType = ((FString)new FString("com.google.appinventor.components.runtime.Notifier"));
       notifier2Type = ((FString)new FString("com.google.appinventor.components.runtime.Notifier"));
@@ -245,17 +357,17 @@ public class Screen1 extends Form implements Runnable {
       bluetoothClient2Type = ((FString)new FString("com.google.appinventor.components.runtime.BluetoothClient"));
       // The name joins a component name and an event name with $, here send_txt and Click. The
       // event name Click and the component name send_txt are each created as a separate symbol.
-      send_txt$Click = ((SimpleSymbol)new SimpleSymbol("send_txt$Click").readResolve());
+      symbolSendTxtClick = ((SimpleSymbol)new SimpleSymbol("send_txt$Click").readResolve());
       // Three nested makes give the list (text text text), built from the innermost cell outward.
       // The innermost cell ends the list with LList.Empty, and each cell records its own position.
       sendText3 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535887), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535882), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535876));
       sendText3a = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535592));
       buttonType = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      send_txt = ((SimpleSymbol)new SimpleSymbol("send_txt").readResolve());
+      send_txtSymbol = ((SimpleSymbol)new SimpleSymbol("send_txt").readResolve());
       buttonType2 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       textBoxType = ((FString)new FString("com.google.appinventor.components.runtime.TextBox"));
       Hint = ((SimpleSymbol)new SimpleSymbol("Hint").readResolve());
-      TextBox1 = ((SimpleSymbol)new SimpleSymbol("TextBox1").readResolve());
+      TextBox1Symbol = ((SimpleSymbol)new SimpleSymbol("TextBox1").readResolve());
       textBoxType2 = ((FString)new FString("com.google.appinventor.components.runtime.TextBox"));
       labelType = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       // 16777215 is 0x00FFFFFF. It already fits in a positive int, so the one-word make gives the
@@ -263,44 +375,44 @@ public class Screen1 extends Form implements Runnable {
       transparentWhite = ((IntNum)IntNum.make(16777215));
       labelType2 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       AfterPicking = ((SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve());
-      choixbt$AfterPicking = ((SimpleSymbol)new SimpleSymbol("choixbt$AfterPicking").readResolve());
+      symbolChoixbtAfterPicking = ((SimpleSymbol)new SimpleSymbol("choixbt$AfterPicking").readResolve());
       selectionChanged3 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2424984));
       Connect = ((SimpleSymbol)new SimpleSymbol("Connect").readResolve());
-      vide_0 = ((SimpleSymbol)new SimpleSymbol("vide_0").readResolve());
+      vide_0Symbol = ((SimpleSymbol)new SimpleSymbol("vide_0").readResolve());
       BeforePicking = ((SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve());
-      choixbt$BeforePicking = ((SimpleSymbol)new SimpleSymbol("choixbt$BeforePicking").readResolve());
+      symbolChoixbtBeforePicking = ((SimpleSymbol)new SimpleSymbol("choixbt$BeforePicking").readResolve());
       list = ((SimpleSymbol)new SimpleSymbol("list").readResolve());
       AddressesAndNames = ((SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve());
       Elements = ((SimpleSymbol)new SimpleSymbol("Elements").readResolve());
       listPickerType = ((FString)new FString("com.google.appinventor.components.runtime.ListPicker"));
       listPickerType2 = ((FString)new FString("com.google.appinventor.components.runtime.ListPicker"));
       LongClick = ((SimpleSymbol)new SimpleSymbol("LongClick").readResolve());
-      disconnect$LongClick = ((SimpleSymbol)new SimpleSymbol("disconnect$LongClick").readResolve());
+      symbolDisconnectLongClick = ((SimpleSymbol)new SimpleSymbol("disconnect$LongClick").readResolve());
       Enabled = ((SimpleSymbol)new SimpleSymbol("Enabled").readResolve());
       longClick3 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347245), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347240), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347234));
       Disconnect = ((SimpleSymbol)new SimpleSymbol("Disconnect").readResolve());
       buttonType3 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      disconnect = ((SimpleSymbol)new SimpleSymbol("disconnect").readResolve());
+      disconnectSymbol = ((SimpleSymbol)new SimpleSymbol("disconnect").readResolve());
       buttonType4 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      reset$Click = ((SimpleSymbol)new SimpleSymbol("reset$Click").readResolve());
+      symbolResetClick = ((SimpleSymbol)new SimpleSymbol("reset$Click").readResolve());
       click2 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285952), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285947), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285941));
       click2a = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285708));
       buttonType5 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value100 = ((IntNum)IntNum.make(100));
-      reset = ((SimpleSymbol)new SimpleSymbol("reset").readResolve());
+      resetSymbol = ((SimpleSymbol)new SimpleSymbol("reset").readResolve());
       buttonType6 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      infoconnex$Click = ((SimpleSymbol)new SimpleSymbol("infoconnex$Click").readResolve());
+      symbolInfoconnexClick = ((SimpleSymbol)new SimpleSymbol("infoconnex$Click").readResolve());
       click = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216534), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216529), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216523));
       clicka = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216304), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216299), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216293));
       // The two nested makes give the two-element list (text text).
       clickd = (PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216225), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216219));
       Selection = ((SimpleSymbol)new SimpleSymbol("Selection").readResolve());
-      choixbt = ((SimpleSymbol)new SimpleSymbol("choixbt").readResolve());
+      choixbtSymbol = ((SimpleSymbol)new SimpleSymbol("choixbt").readResolve());
       buttonType7 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      infoconnex = ((SimpleSymbol)new SimpleSymbol("infoconnex").readResolve());
+      infoconnexSymbol = ((SimpleSymbol)new SimpleSymbol("infoconnex").readResolve());
       buttonType8 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       tableArrangementType = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
-      TableArrangement2 = ((SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve());
+      TableArrangement2Symbol = ((SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve());
       tableArrangementType2 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
       labelType3 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       // Colors are built from two words: the low word holds the ARGB value, the zero high word keeps it positive
@@ -310,11 +422,11 @@ public class Screen1 extends Form implements Runnable {
       whiteWords[0] = -1;
       // The new IntNum is built from the words array, which is not read again after this line.
       opaqueWhite = ((IntNum)IntNum.make(whiteWords));
-      Label_gestion = ((SimpleSymbol)new SimpleSymbol("Label_gestion").readResolve());
+      Label_gestionSymbol = ((SimpleSymbol)new SimpleSymbol("Label_gestion").readResolve());
       labelType4 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType5 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       transparentWhite2 = ((IntNum)IntNum.make(16777215));
-      vide = ((SimpleSymbol)new SimpleSymbol("vide").readResolve());
+      videSymbol = ((SimpleSymbol)new SimpleSymbol("vide").readResolve());
       labelType6 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType7 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       // Each color gets a fresh two-word array with the same layout: the ARGB value goes in the
@@ -322,56 +434,56 @@ public class Screen1 extends Form implements Runnable {
       int[] whiteWords2 = new int[2];
       whiteWords2[0] = -1;
       opaqueWhite2 = ((IntNum)IntNum.make(whiteWords2));
-      result_vocal = ((SimpleSymbol)new SimpleSymbol("result_vocal").readResolve());
+      result_vocalSymbol = ((SimpleSymbol)new SimpleSymbol("result_vocal").readResolve());
       labelType8 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      voix$Click = ((SimpleSymbol)new SimpleSymbol("voix$Click").readResolve());
+      symbolVoixClick = ((SimpleSymbol)new SimpleSymbol("voix$Click").readResolve());
       GetText = ((SimpleSymbol)new SimpleSymbol("GetText").readResolve());
-      SpeechRecognizer1 = ((SimpleSymbol)new SimpleSymbol("SpeechRecognizer1").readResolve());
+      SpeechRecognizer1Symbol = ((SimpleSymbol)new SimpleSymbol("SpeechRecognizer1").readResolve());
       buttonType9 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value125 = ((IntNum)IntNum.make(125));
       transparentWhite3 = ((IntNum)IntNum.make(16777215));
-      voix = ((SimpleSymbol)new SimpleSymbol("voix").readResolve());
+      voixSymbol = ((SimpleSymbol)new SimpleSymbol("voix").readResolve());
       buttonType10 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       labelType9 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       int[] whiteWords3 = new int[2];
       whiteWords3[0] = -1;
       opaqueWhite3 = ((IntNum)IntNum.make(whiteWords3));
-      Label_cmdvocal = ((SimpleSymbol)new SimpleSymbol("Label_cmdvocal").readResolve());
+      Label_cmdvocalSymbol = ((SimpleSymbol)new SimpleSymbol("Label_cmdvocal").readResolve());
       labelType10 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType11 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       transparentWhite4 = ((IntNum)IntNum.make(16777215));
-      vide_2 = ((SimpleSymbol)new SimpleSymbol("vide_2").readResolve());
+      vide_2Symbol = ((SimpleSymbol)new SimpleSymbol("vide_2").readResolve());
       labelType12 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType13 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      Label_3 = ((SimpleSymbol)new SimpleSymbol("Label_3").readResolve());
+      Label_3Symbol = ((SimpleSymbol)new SimpleSymbol("Label_3").readResolve());
       labelType14 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType15 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      Label_2 = ((SimpleSymbol)new SimpleSymbol("Label_2").readResolve());
+      Label_2Symbol = ((SimpleSymbol)new SimpleSymbol("Label_2").readResolve());
       labelType16 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType17 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      Label_1 = ((SimpleSymbol)new SimpleSymbol("Label_1").readResolve());
+      Label_1Symbol = ((SimpleSymbol)new SimpleSymbol("Label_1").readResolve());
       labelType18 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      rainbow$Click = ((SimpleSymbol)new SimpleSymbol("rainbow$Click").readResolve());
+      symbolRainbowClick = ((SimpleSymbol)new SimpleSymbol("rainbow$Click").readResolve());
       textRef21 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679745), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679740), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679734));
       textRef22 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679501));
       buttonType19 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      rainbow = ((SimpleSymbol)new SimpleSymbol("rainbow").readResolve());
+      rainbowSymbol = ((SimpleSymbol)new SimpleSymbol("rainbow").readResolve());
       buttonType20 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      Chenillard$Click = ((SimpleSymbol)new SimpleSymbol("Chenillard$Click").readResolve());
+      symbolChenillardClick = ((SimpleSymbol)new SimpleSymbol("Chenillard$Click").readResolve());
       textRef23 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610113), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610108), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610102));
       textRef24 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1609869));
       buttonType21 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      Chenillard = ((SimpleSymbol)new SimpleSymbol("Chenillard").readResolve());
+      ChenillardSymbol = ((SimpleSymbol)new SimpleSymbol("Chenillard").readResolve());
       buttonType22 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      Cligno$Click = ((SimpleSymbol)new SimpleSymbol("Cligno$Click").readResolve());
+      symbolClignoClick = ((SimpleSymbol)new SimpleSymbol("Cligno$Click").readResolve());
       textRef25 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540481), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540476), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540470));
       textRef26 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540237));
       buttonType23 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value200 = ((IntNum)IntNum.make(200));
-      Cligno = ((SimpleSymbol)new SimpleSymbol("Cligno").readResolve());
+      ClignoSymbol = ((SimpleSymbol)new SimpleSymbol("Cligno").readResolve());
       buttonType24 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       tableArrangementType3 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
-      Arrangement_tableau2 = ((SimpleSymbol)new SimpleSymbol("Arrangement_tableau2").readResolve());
+      Arrangement_tableau2Symbol = ((SimpleSymbol)new SimpleSymbol("Arrangement_tableau2").readResolve());
       tableArrangementType4 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
       horizontalArrangementType = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       value1500 = ((IntNum)IntNum.make(1500));
@@ -380,28 +492,28 @@ public class Screen1 extends Form implements Runnable {
       whiteWords4[0] = -1;
       opaqueWhite4 = ((IntNum)IntNum.make(whiteWords4));
       AlignVertical = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
-      HorizontalArrangement2 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve());
+      HorizontalArrangement2Symbol = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve());
       horizontalArrangementType2 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       labelType19 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       int[] whiteWords5 = new int[2];
       whiteWords5[0] = -1;
       opaqueWhite5 = ((IntNum)IntNum.make(whiteWords5));
-      Label_mode = ((SimpleSymbol)new SimpleSymbol("Label_mode").readResolve());
+      Label_modeSymbol = ((SimpleSymbol)new SimpleSymbol("Label_mode").readResolve());
       labelType20 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType21 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       transparentWhite5 = ((IntNum)IntNum.make(16777215));
-      vide_3 = ((SimpleSymbol)new SimpleSymbol("vide_3").readResolve());
+      vide_3Symbol = ((SimpleSymbol)new SimpleSymbol("vide_3").readResolve());
       labelType22 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      White$Click = ((SimpleSymbol)new SimpleSymbol("White$Click").readResolve());
+      symbolWhiteClick = ((SimpleSymbol)new SimpleSymbol("White$Click").readResolve());
       textRef27 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282433), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282428), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282422));
       textRef28 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282189));
       buttonType25 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] whiteWords6 = new int[2];
       whiteWords6[0] = -1;
       opaqueWhite6 = ((IntNum)IntNum.make(whiteWords6));
-      White = ((SimpleSymbol)new SimpleSymbol("White").readResolve());
+      WhiteSymbol = ((SimpleSymbol)new SimpleSymbol("White").readResolve());
       buttonType26 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      Off$Click = ((SimpleSymbol)new SimpleSymbol("Off$Click").readResolve());
+      symbolOffClick = ((SimpleSymbol)new SimpleSymbol("Off$Click").readResolve());
       textRef29 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180033), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180028), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180022));
       textRef30 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1179789));
       buttonType27 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
@@ -414,43 +526,43 @@ public class Screen1 extends Form implements Runnable {
       // -16777216 would stay negative.
       blackWords[0] = -16777216;
       opaqueBlack = ((IntNum)IntNum.make(blackWords));
-      Off = ((SimpleSymbol)new SimpleSymbol("Off").readResolve());
+      OffSymbol = ((SimpleSymbol)new SimpleSymbol("Off").readResolve());
       buttonType28 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       tableArrangementType5 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
-      Arrangement_tableau1 = ((SimpleSymbol)new SimpleSymbol("Arrangement_tableau1").readResolve());
+      Arrangement_tableau1Symbol = ((SimpleSymbol)new SimpleSymbol("Arrangement_tableau1").readResolve());
       tableArrangementType6 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
       labelType23 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       transparentWhite6 = ((IntNum)IntNum.make(16777215));
-      vide_4 = ((SimpleSymbol)new SimpleSymbol("vide_4").readResolve());
+      vide_4Symbol = ((SimpleSymbol)new SimpleSymbol("vide_4").readResolve());
       labelType24 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      vert$Click = ((SimpleSymbol)new SimpleSymbol("vert$Click").readResolve());
+      symbolVertClick = ((SimpleSymbol)new SimpleSymbol("vert$Click").readResolve());
       textRef31 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995708), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995702));
       textRef32 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995469));
       buttonType29 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] greenWords = new int[2];
       greenWords[0] = -16723968;
       greenColor = ((IntNum)IntNum.make(greenWords));
-      vert = ((SimpleSymbol)new SimpleSymbol("vert").readResolve());
+      vertSymbol = ((SimpleSymbol)new SimpleSymbol("vert").readResolve());
       buttonType30 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      violet$Click = ((SimpleSymbol)new SimpleSymbol("violet$Click").readResolve());
+      symbolVioletClick = ((SimpleSymbol)new SimpleSymbol("violet$Click").readResolve());
       textRef33 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893313), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893308), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893302));
       textRef34 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893069));
       buttonType31 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] violetWords = new int[2];
       violetWords[0] = -3669816;
       violetColor = ((IntNum)IntNum.make(violetWords));
-      violet = ((SimpleSymbol)new SimpleSymbol("violet").readResolve());
+      violetSymbol = ((SimpleSymbol)new SimpleSymbol("violet").readResolve());
       buttonType32 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      jaune$Click = ((SimpleSymbol)new SimpleSymbol("jaune$Click").readResolve());
+      symbolJauneClick = ((SimpleSymbol)new SimpleSymbol("jaune$Click").readResolve());
       textRef35 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790913), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790908), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790902));
       textRef36 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790669));
       buttonType33 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] yellowWords = new int[2];
       yellowWords[0] = -256;
       yellowColor = ((IntNum)IntNum.make(yellowWords));
-      jaune = ((SimpleSymbol)new SimpleSymbol("jaune").readResolve());
+      jauneSymbol = ((SimpleSymbol)new SimpleSymbol("jaune").readResolve());
       buttonType34 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      orange$Click = ((SimpleSymbol)new SimpleSymbol("orange$Click").readResolve());
+      symbolOrangeClick = ((SimpleSymbol)new SimpleSymbol("orange$Click").readResolve());
       textRef37 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688513), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688508), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688502));
       textRef38 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688269));
       buttonType35 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
@@ -458,9 +570,9 @@ public class Screen1 extends Form implements Runnable {
       int[] orangeWords = new int[2];
       orangeWords[0] = -14336;
       orangeColor = ((IntNum)IntNum.make(orangeWords));
-      orange = ((SimpleSymbol)new SimpleSymbol("orange").readResolve());
+      orangeSymbol = ((SimpleSymbol)new SimpleSymbol("orange").readResolve());
       buttonType36 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      bleu$Click = ((SimpleSymbol)new SimpleSymbol("bleu$Click").readResolve());
+      symbolBleuClick = ((SimpleSymbol)new SimpleSymbol("bleu$Click").readResolve());
       textRef39 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586113), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586108), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586102));
       textRef40 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 585869));
       buttonType37 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
@@ -468,17 +580,17 @@ public class Screen1 extends Form implements Runnable {
       int[] blueWords = new int[2];
       blueWords[0] = -16751105;
       blueColor = ((IntNum)IntNum.make(blueWords));
-      bleu = ((SimpleSymbol)new SimpleSymbol("bleu").readResolve());
+      bleuSymbol = ((SimpleSymbol)new SimpleSymbol("bleu").readResolve());
       buttonType38 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       Click = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-      rouge$Click = ((SimpleSymbol)new SimpleSymbol("rouge$Click").readResolve());
+      symbolRougeClick = ((SimpleSymbol)new SimpleSymbol("rouge$Click").readResolve());
       textRef41 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483708), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483702));
       ShowMessageDialog = ((SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve());
-      Notifier1 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
+      Notifier1Symbol = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
       textRef42 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483469));
       SendText = ((SimpleSymbol)new SimpleSymbol("SendText").readResolve());
       IsConnected = ((SimpleSymbol)new SimpleSymbol("IsConnected").readResolve());
-      BluetoothClient1 = ((SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve());
+      BluetoothClient1Symbol = ((SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve());
       buttonType39 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value2 = ((IntNum)IntNum.make(2));
       Shape = ((SimpleSymbol)new SimpleSymbol("Shape").readResolve());
@@ -491,11 +603,11 @@ public class Screen1 extends Form implements Runnable {
       // The words {-65536, 0} give 0xFFFF0000, which is 4294901760.
       redWords[0] = -65536;
       redColor = ((IntNum)IntNum.make(redWords));
-      rouge = ((SimpleSymbol)new SimpleSymbol("rouge").readResolve());
+      rougeSymbol = ((SimpleSymbol)new SimpleSymbol("rouge").readResolve());
       buttonType40 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       tableArrangementType7 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
       Columns = ((SimpleSymbol)new SimpleSymbol("Columns").readResolve());
-      TableArrangement1 = ((SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve());
+      TableArrangement1Symbol = ((SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve());
       tableArrangementType8 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
       labelType25 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       value270 = ((IntNum)IntNum.make(270));
@@ -503,11 +615,11 @@ public class Screen1 extends Form implements Runnable {
       whiteWords8[0] = -1;
       opaqueWhite8 = ((IntNum)IntNum.make(whiteWords8));
       value20 = ((IntNum)IntNum.make(20));
-      Label_couleurs = ((SimpleSymbol)new SimpleSymbol("Label_couleurs").readResolve());
+      Label_couleursSymbol = ((SimpleSymbol)new SimpleSymbol("Label_couleurs").readResolve());
       labelType26 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType27 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       transparentWhite7 = ((IntNum)IntNum.make(16777215));
-      vide_5 = ((SimpleSymbol)new SimpleSymbol("vide_5").readResolve());
+      vide_5Symbol = ((SimpleSymbol)new SimpleSymbol("vide_5").readResolve());
       labelType28 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       labelType29 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       value120 = ((IntNum)IntNum.make(120));
@@ -521,7 +633,7 @@ public class Screen1 extends Form implements Runnable {
       value22 = ((IntNum)IntNum.make(22));
       FontSize = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
       FontBold = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
-      Label_titre = ((SimpleSymbol)new SimpleSymbol("Label_titre").readResolve());
+      Label_titreSymbol = ((SimpleSymbol)new SimpleSymbol("Label_titre").readResolve());
       labelType30 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       horizontalArrangementType3 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       Width = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
@@ -531,14 +643,14 @@ public class Screen1 extends Form implements Runnable {
       Height = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
       value0 = ((IntNum)IntNum.make(0));
       Column = ((SimpleSymbol)new SimpleSymbol("Column").readResolve());
-      HorizontalArrangement1 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve());
+      HorizontalArrangement1Symbol = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve());
       horizontalArrangementType4 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       tableArrangementType9 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
       value1 = ((IntNum)IntNum.make(1));
       // Rows and Columns are separate symbols, just as Row and Column are; a singular name and its
       // plural are never the same symbol.
       Rows = ((SimpleSymbol)new SimpleSymbol("Rows").readResolve());
-      TableArrangement3 = ((SimpleSymbol)new SimpleSymbol("TableArrangement3").readResolve());
+      TableArrangement3Symbol = ((SimpleSymbol)new SimpleSymbol("TableArrangement3").readResolve());
       tableArrangementType10 = ((FString)new FString("com.google.appinventor.components.runtime.TableArrangement"));
       TitleVisible = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
       Title = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
@@ -569,4 +681,1916 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
+    /*
+     * Screen whose static configure methods push property values onto its components through the
+     * runtime, one method per component. Four click handlers each send a one-letter code over
+     * Bluetooth. Every configure method returns whatever its last setter call returns.
+     */
+
+    // Paramètres Screen
+
+    static final IntNum value3;
+    static final SimpleSymbol Title;
+    static final SimpleSymbol AlignHorizontal;
+    static final SimpleSymbol Text;
+    static final SimpleSymbol Screen1Symbol;
+    static final SimpleSymbol AppName;
+    static final SimpleSymbol number;
+    static final SimpleSymbol booleanSymbol;
+    static final IntNum transparentWhite8;
+    static final SimpleSymbol BackgroundColor;
+    static final SimpleSymbol BackgroundImage;
+    static final SimpleSymbol Icon;
+    static final SimpleSymbol Scrollable;
+    static final SimpleSymbol TitleVisible;
+
+    // Paramètres Content
+
+    static final SimpleSymbol Rows;
+    static final SimpleSymbol TableArrangement3Symbol;
+    static final IntNum value1;
+
+    // Image Arrangement
+
+    static final IntNum value0;
+    static final SimpleSymbol HorizontalArrangement1Symbol;
+    static final IntNum value130;
+    static final SimpleSymbol Height;
+    static final SimpleSymbol Column;
+    static final SimpleSymbol Image;
+    static final SimpleSymbol Width;
+    static final SimpleSymbol Row;
+
+    // Title Label
+
+    static final SimpleSymbol Label_titreSymbol;
+    static final IntNum value120;
+    static final IntNum opaqueWhite9;
+    static final SimpleSymbol TextColor;
+    static final SimpleSymbol FontBold;
+    static final IntNum value20;
+    static final IntNum value110;
+    static final IntNum value22;
+    static final SimpleSymbol FontSize;
+    static final SimpleSymbol TextAlignment;
+
+    // Footer Label
+
+    static final SimpleSymbol vide_5Symbol;
+    static final IntNum transparentWhite7;
+
+    // Colors Label
+
+    static final SimpleSymbol Label_couleursSymbol;
+    static final IntNum opaqueWhite8;
+    static final IntNum value270;
+
+    // Spacer
+
+    static final SimpleSymbol TableArrangement1Symbol;
+    static final SimpleSymbol Columns;
+
+    // Red Button
+
+    static final IntNum value2;
+    static final SimpleSymbol Shape;
+    static final IntNum value70;
+    static final IntNum redColor;
+    /**
+     * This is a DFloNum while the other sizes are IntNum. Every numeric property is set with
+     * number coercion, so either kind of constant is accepted.
+     */
+    static final DFloNum doubleValue20;
+    static final SimpleSymbol rougeSymbol;
+    static final SimpleSymbol IsConnected;
+    /**
+     * Each handler passes its own call and alert position pair to callComponentMethod, so a
+     * failing call is tied to the right handler. Give a new button its own pair rather than
+     * reusing one.
+     */
+    static final PairWithPosition textRef42;
+    static final SimpleSymbol BluetoothClient1Symbol;
+    static final SimpleSymbol SendText;
+    static final SimpleSymbol Notifier1Symbol;
+    static final SimpleSymbol ShowMessageDialog;
+    static final PairWithPosition textRef41;
+
+    // Blue Button
+
+    static final IntNum blueColor;
+    static final SimpleSymbol bleuSymbol;
+    static final PairWithPosition textRef40;
+    static final PairWithPosition textRef39;
+    static final IntNum value90;
+
+    // Orange Button
+
+    static final IntNum value18;
+    static final IntNum orangeColor;
+    static final SimpleSymbol orangeSymbol;
+    static final PairWithPosition textRef38;
+    static final PairWithPosition textRef37;
+
+    // Yellow Button
+
+    static final IntNum yellowColor;
+    static final SimpleSymbol jauneSymbol;
+    static final PairWithPosition textRef36;
+    static final PairWithPosition textRef35;
+
+    // Purple Button
+
+    static final IntNum violetColor;
+    static final SimpleSymbol violetSymbol;
+
+    public final ModuleMethod rouge$Click;
+    public final ModuleMethod bleu$Click;
+    public final ModuleMethod orange$Click;
+    public final ModuleMethod jaune$Click;
+
+    /**
+     * The icon here and the image arrangement picture name the same file, "tour_logo_V3.png".
+     * Renaming that asset means changing both, including the copy method.
+     */
+    static Object configureScreen() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignHorizontal, value3, number);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, AppName, "Tour Eiffel", text);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundColor, transparentWhite8, number);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundImage, "Background.jpg", text);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, Icon, "tour_logo_V3.png", text);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, Scrollable, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, Title, "Screen1", text);
+        return runtime.setAndCoerceProperty$Ex(Screen1Symbol, TitleVisible, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureContent() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, Rows, value1, number);
+    }
+
+    /**
+     * Sets exactly what configureContent sets; edit both together so they stay in step.
+     */
+    static Object configureContentCopy() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, Rows, value1, number);
+    }
+
+    /**
+     * value130 serves as both Height and Width, and value0 as both Column and Row. Changing
+     * either constant moves both properties, in this method and in its copy.
+     */
+    static Object configureImageArrangement() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Height, value130, number);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Image, "tour_logo_V3.png", text);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Row, value0, number);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Width, value130, number);
+    }
+
+    /**
+     * Mirrors configureImageArrangement line for line; keep the two identical.
+     */
+    static Object configureImageArrangementCopy() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Height, value130, number);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Image, "tour_logo_V3.png", text);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Row, value0, number);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Width, value130, number);
+    }
+
+    /**
+     * Column and TextAlignment both take value1, and Row takes value0, the same constant the
+     * buttons use for their first column.
+     */
+    static Object configureTitleLabel() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Column, value1, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, FontSize, value22, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Height, value110, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Row, value0, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Text, "Application gestion de la Tour Eiffel", text);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, TextAlignment, value1, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, TextColor, opaqueWhite9, number);
+        return runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Width, value120, number);
+    }
+
+    /**
+     * Mirrors configureTitleLabel; keep the two identical.
+     */
+    static Object configureTitleLabelCopy() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Column, value1, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, FontSize, value22, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Height, value110, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Row, value0, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Text, "Application gestion de la Tour Eiffel", text);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, TextAlignment, value1, number);
+        runtime.setAndCoerceProperty$Ex(Label_titreSymbol, TextColor, opaqueWhite9, number);
+        return runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Width, value120, number);
+    }
+
+    static Object configureFooterLabel() throws Throwable
+    {
+        Object footerText = "\u00f9lcfhjnof";
+        runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, footerText, text);
+        return runtime.setAndCoerceProperty$Ex(vide_5Symbol, TextColor, transparentWhite7, number);
+    }
+
+    /**
+     * Mirrors configureFooterLabel, text literal included; keep the two identical.
+     */
+    static Object configureFooterLabelCopy() throws Throwable
+    {
+        Object footerText = "\u00f9lcfhjnof";
+        runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, footerText, text);
+        return runtime.setAndCoerceProperty$Ex(vide_5Symbol, TextColor, transparentWhite7, number);
+    }
+
+    /**
+     * value20 is shared with the bleu and violet buttons, so resizing it resizes all
+     * three.
+     */
+    static Object configureColorsLabel() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, FontSize, value20, number);
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, Text, "Couleurs :", text);
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, TextColor, opaqueWhite8, number);
+        return runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, Width, value270, number);
+    }
+
+    /**
+     * Mirrors configureColorsLabel; keep the two identical.
+     */
+    static Object configureColorsLabelCopy() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, FontSize, value20, number);
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, Text, "Couleurs :", text);
+        runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, TextColor, opaqueWhite8, number);
+        return runtime.setAndCoerceProperty$Ex(Label_couleursSymbol, Width, value270, number);
+    }
+
+    /**
+     * The table's Columns uses value3, the same constant as the screen's AlignHorizontal, so
+     * changing one changes the other.
+     */
+    static Object configureSpacer() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Columns, value3, number);
+    }
+
+    /**
+     * Mirrors configureSpacer; keep the two identical.
+     */
+    static Object configureSpacerCopy() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Columns, value3, number);
+    }
+
+    /**
+     * value70 (Height) and value2 (Shape) are set on all five buttons, so a change
+     * to either alters every button at once.
+     */
+    static Object configureRougeButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, BackgroundColor, redColor, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, FontSize, doubleValue20, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Row, value0, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Shape, value2, number);
+        return runtime.setAndCoerceProperty$Ex(rougeSymbol, Text, "Rouge", text);
+    }
+
+    /**
+     * Mirrors configureRougeButton; keep the two identical.
+     */
+    static Object configureRougeButtonCopy() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, BackgroundColor, redColor, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, FontSize, doubleValue20, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Row, value0, number);
+        runtime.setAndCoerceProperty$Ex(rougeSymbol, Shape, value2, number);
+        return runtime.setAndCoerceProperty$Ex(rougeSymbol, Text, "Rouge", text);
+    }
+
+    // Sends the colour code over Bluetooth, or shows an alert when it is not connected.
+    public Object rouge$Click() throws Throwable
+    {
+        // Makes this form the runtime's current form before any component is looked up by symbol.
+        // It must stay the first statement of every handler.
+        runtime.setThisForm();
+        // Identity test: only the exact Boolean.FALSE instance leads to the alert. Any other
+        // value, null included, takes the send branch. The code sent is "R"; codes are
+        // case-sensitive, and orange and jaune use lowercase while rouge and bleu use uppercase.
+        if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("R"), textRef42);
+      else
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef41);
+    }
+
+    /**
+     * Unlike rouge and orange, bleu's Column uses value2, the Shape constant. Changing that
+     * constant therefore moves this button as well.
+     */
+    static Object configureBleuButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, BackgroundColor, blueColor, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Column, value2, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, FontSize, value20, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Row, value0, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Shape, value2, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Text, "Bleu", text);
+        return runtime.setAndCoerceProperty$Ex(bleuSymbol, Width, value90, number);
+    }
+
+    /**
+     * Mirrors configureBleuButton; keep the two identical.
+     */
+    static Object configureBleuButtonCopy() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, BackgroundColor, blueColor, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Column, value2, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, FontSize, value20, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Row, value0, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Shape, value2, number);
+        runtime.setAndCoerceProperty$Ex(bleuSymbol, Text, "Bleu", text);
+        return runtime.setAndCoerceProperty$Ex(bleuSymbol, Width, value90, number);
+    }
+
+    /**
+     * Same routing as rouge$Click, sending "B" instead. The alert text is repeated verbatim in all
+     * four handlers, so a wording change must be made in each.
+     */
+    public Object bleu$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        // Same identity test on Boolean.FALSE as in rouge$Click.
+        if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("B"), textRef40);
+      else
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef39);
+    }
+
+    /**
+     * Orange's Row takes value1 where rouge and bleu take value0.
+     */
+    static Object configureOrangeButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, BackgroundColor, orangeColor, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        // value18 is also the jaune button's font size.
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, FontSize, value18, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Row, value1, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Shape, value2, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Text, "Orange", text);
+        return runtime.setAndCoerceProperty$Ex(orangeSymbol, Width, value90, number);
+    }
+
+    /**
+     * Mirrors configureOrangeButton; keep the two identical.
+     */
+    static Object configureOrangeButtonCopy() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, BackgroundColor, orangeColor, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, FontSize, value18, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Row, value1, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Shape, value2, number);
+        runtime.setAndCoerceProperty$Ex(orangeSymbol, Text, "Orange", text);
+        return runtime.setAndCoerceProperty$Ex(orangeSymbol, Width, value90, number);
+    }
+
+    /**
+     * Same routing as rouge$Click, sending lowercase "o".
+     */
+    public Object orange$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        // Same identity test on Boolean.FALSE as in rouge$Click.
+        if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("o"), textRef38);
+      else
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef37);
+    }
+
+    /**
+     * Jaune, like bleu, takes its Column from value2 and its font size from
+     * value18. A change to either constant carries over here.
+     */
+    static Object configureJauneButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, BackgroundColor, yellowColor, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Column, value2, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, FontSize, value18, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Row, value1, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Shape, value2, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Text, "Jaune", text);
+        return runtime.setAndCoerceProperty$Ex(jauneSymbol, Width, value90, number);
+    }
+
+    /**
+     * Mirrors configureJauneButton; keep the two identical.
+     */
+    static Object configureJauneButtonCopy() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, BackgroundColor, yellowColor, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Column, value2, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, FontSize, value18, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Row, value1, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Shape, value2, number);
+        runtime.setAndCoerceProperty$Ex(jauneSymbol, Text, "Jaune", text);
+        return runtime.setAndCoerceProperty$Ex(jauneSymbol, Width, value90, number);
+    }
+
+    /**
+     * Same routing as rouge$Click, sending lowercase "j".
+     */
+    public Object jaune$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        // Same identity test on Boolean.FALSE as in rouge$Click.
+        if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("j"), textRef36);
+      else
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef35);
+    }
+
+    /**
+     * Violet takes value1 for both Column and Row, and shares value20 with
+     * bleu and the colours label.
+     */
+    static Object configureVioletButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(violetSymbol, BackgroundColor, violetColor, number);
+        runtime.setAndCoerceProperty$Ex(violetSymbol, Column, value1, number);
+        runtime.setAndCoerceProperty$Ex(violetSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(violetSymbol, FontSize, value20, number);
+        runtime.setAndCoerceProperty$Ex(violetSymbol, Height, value70, number);
+        runtime.setAndCoerceProperty$Ex(violetSymbol, Row, value1, number);
+        runtime.setAndCoerceProperty$Ex(violetSymbol, Shape, value2, number);
+        runtime.setAndCoerceProperty$Ex(violetSymbol, Text, "Violet", text);
+        return runtime.setAndCoerceProperty$Ex(violetSymbol, Width, value90, number);
+    }
+
+
+  /*
+   * Screen with six command buttons. Each click sends a one-character command through the Bluetooth
+   * client, or shows the same disconnection alert when the client reports itself disabled. The init
+   * methods set designer properties on components by symbol, and each returns the result of its last
+   * property set.
+   */
+  static final SimpleSymbol rainbowSymbol;
+  static final PairWithPosition textRef23;
+  static final PairWithPosition textRef24;
+  static final SimpleSymbol ChenillardSymbol;
+  static final PairWithPosition textRef25;
+  static final PairWithPosition textRef26;
+  static final IntNum value200;
+  static final SimpleSymbol ClignoSymbol;
+  static final SimpleSymbol Arrangement_tableau2Symbol;
+  static final IntNum value1500;
+  static final IntNum value165;
+  static final IntNum opaqueWhite4;
+  static final SimpleSymbol AlignVertical;
+  static final SimpleSymbol HorizontalArrangement2Symbol;
+  static final IntNum opaqueWhite5;
+  static final SimpleSymbol Label_modeSymbol;
+  static final IntNum transparentWhite5;
+  static final SimpleSymbol vide_3Symbol;
+  static final PairWithPosition textRef27;
+  static final PairWithPosition textRef28;
+  static final IntNum opaqueWhite6;
+  static final SimpleSymbol WhiteSymbol;
+  static final PairWithPosition textRef29;
+  static final PairWithPosition textRef30;
+  static final IntNum opaqueWhite7;
+  static final IntNum value50;
+  static final IntNum opaqueBlack;
+  static final SimpleSymbol OffSymbol;
+  static final SimpleSymbol Arrangement_tableau1Symbol;
+  static final IntNum transparentWhite6;
+  static final SimpleSymbol vide_4Symbol;
+  static final PairWithPosition textRef31;
+  static final PairWithPosition textRef32;
+  static final IntNum greenColor;
+  static final SimpleSymbol vertSymbol;
+  static final PairWithPosition textRef33;
+  static final PairWithPosition textRef34;
+  /**
+   * One handler field per click method below. Keep each field name in step with its method when
+   * renaming.
+   */
+  public final ModuleMethod violet$Click;
+  public final ModuleMethod vert$Click;
+  public final ModuleMethod Off$Click;
+  public final ModuleMethod White$Click;
+  public final ModuleMethod Cligno$Click;
+  public final ModuleMethod Chenillard$Click;
+  
+  /**
+   * Properties are applied in call order, and the returned value is that of the final Width
+   * set. Violet takes value1 for Row, while vert, off and white take
+   * value0.
+   */
+  static Object initVioletButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(violetSymbol, BackgroundColor, violetColor, number);
+    runtime.setAndCoerceProperty$Ex(violetSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(violetSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(violetSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(violetSymbol, Height, value70, number);
+    runtime.setAndCoerceProperty$Ex(violetSymbol, Row, value1, number);
+    runtime.setAndCoerceProperty$Ex(violetSymbol, Shape, value2, number);
+    runtime.setAndCoerceProperty$Ex(violetSymbol, Text, "Violet", text);
+    return runtime.setAndCoerceProperty$Ex(violetSymbol, Width, value90, number);
+  }
+  
+  // Sends the command over Bluetooth when the client is available, else shows an alert.
+  public Object violet$Click() throws Throwable {
+    // Makes this form the current one before its components are read or called by symbol.
+    runtime.setThisForm();
+    // The check compares references with Boolean.FALSE, so any other result takes the send branch,
+    // including null or a non-Boolean value. The command sent is "v". Each branch passes its own
+    // location pair, so an error points at this handler's send or alert.
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("v"), textRef34) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef33);
+  }
+  
+  /**
+   * Same layout as violet except for its BackgroundColor and its value0 Row.
+   */
+  static Object initVertButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vertSymbol, BackgroundColor, greenColor, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Height, value70, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Shape, value2, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Text, "Vert", text);
+    return runtime.setAndCoerceProperty$Ex(vertSymbol, Width, value90, number);
+  }
+  
+  /**
+   * Sets exactly the values initVertButton sets. Change both together, or the button will differ
+   * depending on which one ran last.
+   */
+  static Object initVertButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vertSymbol, BackgroundColor, greenColor, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Height, value70, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Shape, value2, number);
+    runtime.setAndCoerceProperty$Ex(vertSymbol, Text, "Vert", text);
+    return runtime.setAndCoerceProperty$Ex(vertSymbol, Width, value90, number);
+  }
+  
+  public Object vert$Click() throws Throwable {
+    runtime.setThisForm();
+    // "V" differs from violet's "v" only in case, so the two commands stay distinct only while
+    // case is preserved end to end.
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("V"), textRef32) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef31);
+  }
+  
+  /**
+   * Sets vide_4Symbol's Height, Text and TextColor. The colour comes from its own constant,
+   * separate from the other labels.
+   */
+  static Object initLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vide_4Symbol, Height, value20, number);
+    runtime.setAndCoerceProperty$Ex(vide_4Symbol, Text, "Texte pour Label6", text);
+    return runtime.setAndCoerceProperty$Ex(vide_4Symbol, TextColor, transparentWhite6, number);
+  }
+  
+  /**
+   * Same values as initLabel6. Keep the two identical.
+   */
+  static Object initLabel6Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vide_4Symbol, Height, value20, number);
+    runtime.setAndCoerceProperty$Ex(vide_4Symbol, Text, "Texte pour Label6", text);
+    return runtime.setAndCoerceProperty$Ex(vide_4Symbol, TextColor, transparentWhite6, number);
+  }
+  
+  /**
+   * Arrangement_tableau1 has value1 Rows, while Arrangement_tableau2Symbol uses value3. They share
+   * a property symbol but not a value.
+   */
+  static Object initSpacer1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Arrangement_tableau1Symbol, Rows, value1, number);
+  }
+  
+  /**
+   * Same value as initSpacer1. Keep the two identical.
+   */
+  static Object initSpacer1Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Arrangement_tableau1Symbol, Rows, value1, number);
+  }
+  
+  /**
+   * Off is the only button whose Column is value0, and the only one given an explicit
+   * TextColor. Off and white use value50 for Height, while violet and vert use
+   * value70.
+   */
+  static Object initOffButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OffSymbol, BackgroundColor, opaqueBlack, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Column, value0, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Height, value50, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Shape, value2, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Text, "Off", text);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, TextColor, opaqueWhite7, number);
+    return runtime.setAndCoerceProperty$Ex(OffSymbol, Width, value90, number);
+  }
+  
+  /**
+   * Same values as initOffButton, including the explicit height. Keep the two identical.
+   */
+  static Object initOffButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OffSymbol, BackgroundColor, opaqueBlack, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Column, value0, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Height, value50, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Shape, value2, number);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, Text, "Off", text);
+    runtime.setAndCoerceProperty$Ex(OffSymbol, TextColor, opaqueWhite7, number);
+    return runtime.setAndCoerceProperty$Ex(OffSymbol, Width, value90, number);
+  }
+  
+  public Object Off$Click() throws Throwable {
+    runtime.setThisForm();
+    // Sends "0". The enabled test and the alert texts match the other handlers, so edits to the
+    // message belong in all six.
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("0"), textRef30) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef29);
+  }
+  
+  /**
+   * White shares off's small Height but sits in the second column.
+   */
+  static Object initWhiteButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, BackgroundColor, opaqueWhite6, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Height, value50, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Shape, value2, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Text, "Blanc", text);
+    return runtime.setAndCoerceProperty$Ex(WhiteSymbol, Width, value90, number);
+  }
+  
+  /**
+   * Same values as initWhiteButton. Keep the two identical.
+   */
+  static Object initWhiteButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, BackgroundColor, opaqueWhite6, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Height, value50, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Shape, value2, number);
+    runtime.setAndCoerceProperty$Ex(WhiteSymbol, Text, "Blanc", text);
+    return runtime.setAndCoerceProperty$Ex(WhiteSymbol, Width, value90, number);
+  }
+  
+  public Object White$Click() throws Throwable {
+    runtime.setThisForm();
+    // Sends "w", distinct in case and character from the other five commands.
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("w"), textRef28) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef27);
+  }
+  
+  /**
+   * Label9 gets Text and TextColor only. No font size or boldness is set here.
+   */
+  static Object initLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vide_3Symbol, Text, "Texte pour Label9", text);
+    return runtime.setAndCoerceProperty$Ex(vide_3Symbol, TextColor, transparentWhite5, number);
+  }
+  
+  /**
+   * Same values as initLabel9. Keep the two identical.
+   */
+  static Object initLabel9Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vide_3Symbol, Text, "Texte pour Label9", text);
+    return runtime.setAndCoerceProperty$Ex(vide_3Symbol, TextColor, transparentWhite5, number);
+  }
+  
+  /**
+   * The "Modes :" heading uses the same title font size constant as the buttons, so changing that
+   * constant resizes all of them together.
+   */
+  static Object initModesLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label_modeSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Label_modeSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(Label_modeSymbol, Text, "Modes :", text);
+    return runtime.setAndCoerceProperty$Ex(Label_modeSymbol, TextColor, opaqueWhite5, number);
+  }
+  
+  /**
+   * Same values as initModesLabel. Keep the two identical.
+   */
+  static Object initModesLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label_modeSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Label_modeSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(Label_modeSymbol, Text, "Modes :", text);
+    return runtime.setAndCoerceProperty$Ex(Label_modeSymbol, TextColor, opaqueWhite5, number);
+  }
+  
+  /**
+   * Vertical alignment here reuses value2, the value the buttons use for
+   * Shape. BackgroundColor, Height and Width come from constants used only by this arrangement.
+   */
+  static Object initModesImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontal, value3, number);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVertical, value2, number);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColor, opaqueWhite4, number);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, Height, value165, number);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, Width, value1500, number);
+  }
+  
+  /**
+   * Same values as initModesImage. Keep the two identical.
+   */
+  static Object initModesImageAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontal, value3, number);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVertical, value2, number);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColor, opaqueWhite4, number);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, Height, value165, number);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, Width, value1500, number);
+  }
+  
+  /**
+   * Arrangement_tableau2 has value3 Rows, unlike Arrangement_tableau1Symbol's value1.
+   */
+  static Object initSpacer2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Arrangement_tableau2Symbol, Rows, value3, number);
+  }
+  
+  /**
+   * Same value as initSpacer2. Keep the two identical.
+   */
+  static Object initSpacer2Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Arrangement_tableau2Symbol, Rows, value3, number);
+  }
+  
+  /**
+   * The mode buttons set no BackgroundColor or Height, only text, cell and, for this one, its own
+   * Width value.
+   */
+  static Object initClignoButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, Text, "Clignotements", text);
+    return runtime.setAndCoerceProperty$Ex(ClignoSymbol, Width, value200, number);
+  }
+  
+  /**
+   * Same values as initClignoButton. Keep the two identical.
+   */
+  static Object initClignoButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, Row, value0, number);
+    runtime.setAndCoerceProperty$Ex(ClignoSymbol, Text, "Clignotements", text);
+    return runtime.setAndCoerceProperty$Ex(ClignoSymbol, Width, value200, number);
+  }
+  
+  /**
+   * Same branch rule as the colour buttons: anything but the Boolean.FALSE instance sends.
+   */
+  public Object Cligno$Click() throws Throwable {
+    runtime.setThisForm();
+    // Sends "1". Mode commands are digits, while colour commands are letters apart from off's "0".
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("1"), textRef26) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef25);
+  }
+  
+  /**
+   * Unlike cligno, this button sets no Width, and its Row is value1.
+   */
+  static Object initChenillardButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, Row, value1, number);
+    return runtime.setAndCoerceProperty$Ex(ChenillardSymbol, Text, "Chenillard RGB", text);
+  }
+  
+  /**
+   * Same values as initChenillardButton. Keep the two identical.
+   */
+  static Object initChenillardButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(ChenillardSymbol, Row, value1, number);
+    return runtime.setAndCoerceProperty$Ex(ChenillardSymbol, Text, "Chenillard RGB", text);
+  }
+  
+  public Object Chenillard$Click() throws Throwable {
+    runtime.setThisForm();
+    // Sends "2". The three strings go in the order the notifier method takes them, so reordering
+    // them moves text between the message, title and button.
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("2"), textRef24) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef23);
+  }
+  
+  /**
+   * Row here is value2, unlike the other two mode buttons. No Width
+   * is set.
+   */
+  static Object initRainbowButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, Row, value2, number);
+    return runtime.setAndCoerceProperty$Ex(rainbowSymbol, Text, "Arc-en-ciel", text);
+  }
+  
+  /**
+   * Same values as initRainbowButton. Keep the two identical.
+   */
+  static Object initRainbowButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, Column, value1, number);
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, FontSize, value20, number);
+    runtime.setAndCoerceProperty$Ex(rainbowSymbol, Row, value2, number);
+    return runtime.setAndCoerceProperty$Ex(rainbowSymbol, Text, "Arc-en-ciel", text);
+  }
+
+   static final SimpleSymbol theNullValue;
+   static final SimpleSymbol getMessage;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod $define;
+   public final ModuleMethod SpeechRecognizer1$AfterGettingText;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod rainbow$Click;
+   public final ModuleMethod voix$Click;
+   public final ModuleMethod infoconnex$Click;
+   public final ModuleMethod reset$Click;
+   public final ModuleMethod disconnect$LongClick;
+   public final ModuleMethod choixbt$BeforePicking;
+   public final ModuleMethod choixbt$AfterPicking;
+   public final ModuleMethod send_txt$Click;
+   // One field per component: $define stores each new component in the field of its name.
+   public TableArrangement TableArrangement3;
+   public HorizontalArrangement HorizontalArrangement1;
+   public Label Label_titre;
+   public Label vide_5;
+   public Label Label_couleurs;
+   public TableArrangement TableArrangement1;
+   public Button rouge;
+   public Button bleu;
+   public Button orange;
+   public Button jaune;
+   public Button violet;
+   public Button vert;
+   public Label vide_4;
+   public TableArrangement Arrangement_tableau1;
+   public Button Off;
+   public Button White;
+   public Label vide_3;
+   public Label Label_mode;
+   public HorizontalArrangement HorizontalArrangement2;
+   public TableArrangement Arrangement_tableau2;
+   public Button Cligno;
+   public Button Chenillard;
+   public Button rainbow;
+   public Label Label_1;
+   public Label Label_2;
+   public Label Label_3;
+   public Label vide_2;
+   public Label Label_cmdvocal;
+   public Button voix;
+   public Label result_vocal;
+   public Label vide;
+   public Label Label_gestion;
+   public TableArrangement TableArrangement2;
+   public Button infoconnex;
+   public Button reset;
+   public Button disconnect;
+   public ListPicker choixbt;
+   public Label vide_0;
+   public TextBox TextBox1;
+   public Button send_txt;
+   public BluetoothClient BluetoothClient1;
+   public Notifier Notifier1;
+   public Clock Clock1;
+   public SpeechRecognizer SpeechRecognizer1;
+   public TextToSpeech TextToSpeech1;
+
+   /**
+    * Maps a recognized phrase to a one-character Bluetooth command followed by a spoken reply.
+    * Phrases are tried in order with exact yail equality, and the first match wins. Any other
+    * text, including partial or differently cased phrases, falls through to "Je n'ai pas compris".
+    */
+   public Object SpeechRecognizer1$AfterGettingText(Object $result, Object $partial) throws Throwable {
+      Object sanitizedResult = runtime.sanitizeComponentData($result);
+      runtime.sanitizeComponentData($partial);
+      runtime.setThisForm();
+      // A Package value is taken to mean an unbound variable. Every use of the result re-checks
+      // this and signals an "Unbound Variable" runtime error instead of using it.
+      runtime.setAndCoerceProperty$Ex(result_vocalSymbol, Text,
+            sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, text);
+      Object response;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "rouge"), anyRef10, "=") != Boolean.FALSE) {
+         // The command is sent before the reply is spoken, so a failing send raises before any
+         // confirmation is heard.
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("R"), textRef20);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur rouge"), textRef19);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "verre"), anyRef9, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("V"), textRef18);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur vert"), textRef17);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "bleu"), anyRef8, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("B"), textRef16);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur bleu"), textRef15);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "orange"), anyRef7, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("o"), textRef14);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur orange"), textRef13);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "jaune"), anyRef6, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("j"), textRef12);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur jaune"), textRef11);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "violet"), anyRef5, "=") != Boolean.FALSE) {
+         // "v" here and "V" for the green branch differ only by case, so the receiving side must
+         // compare case-sensitively.
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("v"), textRef10);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur violet"), textRef9);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "merci"), anyRef4, "=") != Boolean.FALSE) {
+         // This phrase only answers aloud and sends nothing over Bluetooth.
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("C'est avec plaisir"), textRef8);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "mode 1"), anyRef3, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("1"), textRef7);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 1"), textRef6);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizedResult instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedResult, "mode 2"), anyRef2, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("2"), textRef5);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 2"), textRef4);
+      } else {
+         ModuleMethod method = runtime.yail$Mnequal$Qu;
+         // The last branch checks the result once and reuses it for the final comparison.
+         if (sanitizedResult instanceof Package) {
+            sanitizedResult = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"),
+                  "Unbound Variable");
+         }
+         if (runtime.callYailPrimitive(method, LList.list2(sanitizedResult, "mode 3"), anyRef1, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("3"), textRef1);
+            response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 3"), textRef2);
+         } else {
+            // Reached for every unmatched result. This branch sends nothing over Bluetooth.
+            response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("Je n'ai pas compris"), textRef3);
+         }
+      }
+      return response;
+   }
+
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      // Classic mode is set before super.onCreate so the form is built with it.
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(savedInstanceState);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      int i;
+      if (this.form$Mnenvironment == null) {
+         i = 1;
+      } else {
+         i = 0;
+      }
+      i++;
+      // true only when the form environment exists
+      boolean x = (i & 1) != 0;
+      // The bit test turns the null check into a flag. A null environment gives i = 1 + 1 = 2, so
+      // bit 0 is clear and the default is returned. A present one gives i = 0 + 1 = 1, so the name
+      // is looked up. An unbound name also yields default$Mnvalue.
+      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+      // Prepends, so the list holds events in reverse order of addition. They are registered in
+      // that order.
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      // Prepends. $define reverses this list to get back the order of addition.
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      // Prepends. $define reverses this list before evaluating the value thunks.
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      // Prepends. $define reverses this list before forcing the thunks.
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      // A null error is passed on as null rather than as the text "null".
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         // The message comes from calling the getMessage part of the exception.
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               "End Application");
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      boolean handled = true;
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      // Returns false when the name is unbound, when it is bound to a different object, or when
+      // the handler throws. Returns true only after a clean handler call.
+      if (this.isBoundInFormEnvironment(registeredObject)) {
+         if (this.lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            } catch (PermissionException exception) {
+               exception.printStackTrace();
+               boolean isThisForm;
+               if (this == component) {
+                  isThisForm = true;
+               } else {
+                  isThisForm = false;
+               }
+               // PermissionDenied is raised for every component's failure except a
+               // PermissionNeeded event of this form itself, which is reported through
+               // processException instead.
+               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                  this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+               } else {
+                  this.processException(exception);
+               }
+               handled = false;
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
+               handled = false;
+            }
+         } else {
+            handled = false;
+         }
+      } else {
+         // An unknown component name is dropped from delegation, so later events for it are no
+         // longer routed here.
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         handled = false;
+      }
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      boolean isThisForm = true;
+      // The handler name is built from the component's class name. A component of class Button
+      // firing Click looks up "any$Button$Click".
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      // A missing generic handler must come back as Boolean.FALSE, and then nothing is called.
+      if (handler != Boolean.FALSE) {
+         try {
+            // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
+            // event's own arguments.
+            Scheme.apply.apply2(handler,
+                  lists.cons(component,
+                  lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this != component) {
+               isThisForm = false;
+            }
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            } else {
+               this.processException(exception);
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+            ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            // run() fills the registration lists. Its failure is reported, but setup still
+            // continues with whatever was registered.
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+         Screen1 = this;
+         this.addToFormEnvironment(Screen1Symbol, this);
+         LList events = this.events$Mnto$Mnregister;
+         Pair eventPair;
+         // The list must be a proper chain of Pairs ending in LList.Empty. Any other cell raises
+         // WrongType.
+         for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair) cell;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, cell);
+            }
+            Object event$Mninfo = eventPair.getCar();
+            Object eventComponent = lists.car.apply1(event$Mninfo);
+            String eventComponentName = eventComponent == null ? null : eventComponent.toString();
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, eventComponentName, eventName == null ? null : eventName.toString());
+         }
+         try {
+            // Registration prepends, so reversing restores the order in which components were
+            // added. Each container must be created and bound before any component placed in it,
+            // or its lookup finds nothing.
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            // Added last, and addToGlobalVars prepends, so once the list is reversed below this
+            // initializer is evaluated after every other global variable.
+            this.addToGlobalVars(theNullValue, body1);
+            Pair thunkPair;
+            // After-creation thunks are forced in the order they were added, before any component
+            // object exists.
+            for (Object cell = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
+               try {
+                  thunkPair = (Pair) cell;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, cell);
+               }
+               misc.force(thunkPair.getCar());
+            }
+            // create each component inside its container and bind it to its name
+            LList component$Mndescriptors = components;
+            Pair descriptorPair;
+            for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = descriptorPair.getCdr()) {
+               try {
+                  descriptorPair = (Pair) cell;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, cell);
+               }
+               Object component$Mninfo = descriptorPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object containerName = lists.car.apply1(component$Mninfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               // The container is read from the form environment. It is either the form itself
+               // (bound under Screen1Symbol above) or a component bound earlier in this loop.
+               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               // Each new component is stored in the field of the same name and bound in the form
+               // environment, so later descriptors can use it as their container.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol) component$Mnname;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+               }
+               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+            }
+            // Global variables are evaluated only after all components exist, so their initial
+            // values can refer to components.
+            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            Pair varPair;
+            for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
+               try {
+                  varPair = (Pair) cell;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, cell);
+               }
+               Object var$Mnval = varPair.getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol) var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+            component$Mndescriptors = components;
+            Pair initPair;
+            // Second pass over the same descriptors, after globals: a component's init thunk runs
+            // only when it is not #f.
+            for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
+               try {
+                  initPair = (Pair) cell;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, cell);
+               }
+               Object component$Mninfo = initPair.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+            }
+            Pair initializePair;
+            // Initialize is called on every component only after all init thunks have run.
+            for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
+               try {
+                  initializePair = (Pair) cell;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, cell);
+               }
+               Object component$Mninfo = initializePair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+            return;
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+    /*
+     * A form whose handlers and helpers are ModuleMethods run through Screen1$frame by selector index.
+     * It implements Runnable so that run() can execute the module body.
+     */
+    static final SimpleSymbol symbolAddToFormEnvironment;
+    static final SimpleSymbol symbolLookupInFormEnvironment;
+    static final SimpleSymbol symbolIsBoundInFormEnvironment;
+    static final SimpleSymbol symbolAddToGlobalVarEnvironment;
+    static final SimpleSymbol symbolAddToEvents;
+    static final SimpleSymbol symbolAddToComponents;
+    static final SimpleSymbol symbolAddToGlobalVars;
+    static final SimpleSymbol symbolAddToFormDoAfterCreation;
+    static final SimpleSymbol symbolSendError;
+    static final SimpleSymbol symbolDispatchEvent;
+    static final SimpleSymbol symbolDispatchGenericEvent;
+    static final SimpleSymbol symbolLookupHandler;
+    /**
+     * These bodyN fields are static but set in the constructor, so each new Screen1 overwrites
+     * them. Every instance then shares the frame of the one built last.
+     */
+    static ModuleMethod body1;
+    static ModuleMethod body10;
+    static ModuleMethod body11;
+    static ModuleMethod body12;
+    static ModuleMethod body13;
+    static ModuleMethod body14;
+    static ModuleMethod body15;
+    static ModuleMethod body16;
+    static ModuleMethod body17;
+    static ModuleMethod body18;
+    static ModuleMethod body19;
+    static ModuleMethod body2;
+    static ModuleMethod body20;
+    static ModuleMethod body21;
+    static ModuleMethod body22;
+    static ModuleMethod body23;
+    static ModuleMethod body24;
+    static ModuleMethod body25;
+    static ModuleMethod body26;
+    static ModuleMethod body27;
+    static ModuleMethod body28;
+    static ModuleMethod body29;
+    static ModuleMethod body3;
+    static ModuleMethod body30;
+    static ModuleMethod body31;
+    static ModuleMethod body32;
+    static ModuleMethod body33;
+    static ModuleMethod body34;
+    static ModuleMethod body35;
+    static ModuleMethod body36;
+    static ModuleMethod body37;
+    static ModuleMethod body38;
+    static ModuleMethod body39;
+    static ModuleMethod body4;
+    static ModuleMethod body40;
+    static ModuleMethod body41;
+    static ModuleMethod body42;
+    static ModuleMethod body43;
+    static ModuleMethod body44;
+    static ModuleMethod body45;
+    static ModuleMethod body46;
+    static ModuleMethod body47;
+    static ModuleMethod body48;
+    static ModuleMethod body49;
+    static ModuleMethod body5;
+    static ModuleMethod body50;
+    static ModuleMethod body51;
+    static ModuleMethod body52;
+    static ModuleMethod body53;
+    static ModuleMethod body54;
+    static ModuleMethod body55;
+    static ModuleMethod body56;
+    static ModuleMethod body57;
+    static ModuleMethod body58;
+    static ModuleMethod body59;
+    static ModuleMethod body6;
+    static ModuleMethod body60;
+    static ModuleMethod body61;
+    static ModuleMethod body62;
+    static ModuleMethod body63;
+    static ModuleMethod body64;
+    static ModuleMethod body65;
+    static ModuleMethod body66;
+    static ModuleMethod body67;
+    static ModuleMethod body68;
+    static ModuleMethod body69;
+    static ModuleMethod body7;
+    static ModuleMethod body70;
+    static ModuleMethod body71;
+    static ModuleMethod body72;
+    static ModuleMethod body73;
+    static ModuleMethod body74;
+    static ModuleMethod body75;
+    static ModuleMethod body76;
+    static ModuleMethod body77;
+    static ModuleMethod body78;
+    static ModuleMethod body79;
+    static ModuleMethod body8;
+    static ModuleMethod body80;
+    static ModuleMethod body9;
+
+    // Concatenates the names of the given symbols and interns the result as a symbol.
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // Turns the array into a Scheme list, starting at index 0, so the loop can walk it pair by
+        // pair.
+        LList rest = LList.makeList(argsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList lList = LList.Empty;
+        Object value = rest;
+        // Each step conses onto the front, so lList ends up reversed. For symbols a, b, c it holds
+        // ("c" "b" "a").
+        while (value != LList.Empty) {
+            try {
+                Pair value2 = (Pair) value;
+                value = value2.getCdr();
+                Object arg0 = value2.getCar();
+                try {
+                    // An element that is not a Symbol is reported as argument 1 of symbol->string,
+                    // not as a bare ClassCastException.
+                    lList = Pair.make(misc.symbol$To$String((Symbol) arg0), lList);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, arg0);
+                }
+            } catch (ClassCastException e2) {
+                // Reached when the list is improper, meaning a cdr is neither a Pair nor the empty
+                // list.
+                throw new WrongType(e2, "arg0", -2, value);
+            }
+        }
+        // Reversing first puts the pieces back in argument order, so (a b c) becomes "abc" and not
+        // "cba". reverseInPlace changes lList, which nothing uses after this.
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        try {
+            // string-append must give a CharSequence. Anything else is reported as a WrongType for
+            // string->symbol.
+            return misc.string$To$Symbol((CharSequence) apply2);
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    public Screen1() {
+        // Registration comes before any ModuleMethod is created. The frame gets $main before the
+        // methods that dispatch through it are built, so handler bodies can reach this form.
+        ModuleInfo.register(this);
+        Screen1$frame screen1$frame = new Screen1$frame();
+        screen1$frame.$main = this;
+        // The last argument packs arity as (max << 12) | min. For example, 4097 is 0x1001, which
+        // means exactly one argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, symbolGetSimpleName, 4097);
+        this.onCreate = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, symbolAndroidLogForm, 4097);
+        // 8194 is 0x2002, so exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, symbolAddToFormEnvironment, 8194);
+        // 8193 is 0x2001, so one or two arguments. The one-argument overload below fills in the
+        // second.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, symbolLookupInFormEnvironment, 8193);
+        // Selector 6 is never assigned. Selectors must stay in step with the frame's dispatch, so
+        // renumbering any of them sends calls to the wrong body.
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, symbolIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, symbolAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, symbolAddToEvents, 8194);
+        // 16388 is 0x4004, so exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, symbolAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, symbolAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, symbolAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 13, symbolSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 15, symbolDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, symbolDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, symbolLookupHandler, 8194);
+        // Unnamed bodies with arity 0 take no arguments and are reached only through the static
+        // bodyN fields.
+        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
+        // The source-location property is set only on body1.
+        moduleMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
+        body1 = moduleMethod;
+        this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
+        body2 = new ModuleMethod(screen1$frame, 20, null, 0);
+        body3 = new ModuleMethod(screen1$frame, 21, null, 0);
+        body4 = new ModuleMethod(screen1$frame, 22, null, 0);
+        body5 = new ModuleMethod(screen1$frame, 23, null, 0);
+        body6 = new ModuleMethod(screen1$frame, 24, null, 0);
+        body7 = new ModuleMethod(screen1$frame, 25, null, 0);
+        body8 = new ModuleMethod(screen1$frame, 26, null, 0);
+        body9 = new ModuleMethod(screen1$frame, 27, null, 0);
+        body10 = new ModuleMethod(screen1$frame, 28, null, 0);
+        body11 = new ModuleMethod(screen1$frame, 29, null, 0);
+        body12 = new ModuleMethod(screen1$frame, 30, null, 0);
+        body13 = new ModuleMethod(screen1$frame, 31, null, 0);
+        body14 = new ModuleMethod(screen1$frame, 32, null, 0);
+        body15 = new ModuleMethod(screen1$frame, 33, null, 0);
+        body16 = new ModuleMethod(screen1$frame, 34, null, 0);
+        // Event handlers are created with arity 0, so they are invoked without arguments.
+        this.rouge$Click = new ModuleMethod(screen1$frame, 35, symbolRougeClick, 0);
+        body17 = new ModuleMethod(screen1$frame, 36, null, 0);
+        body18 = new ModuleMethod(screen1$frame, 37, null, 0);
+        this.bleu$Click = new ModuleMethod(screen1$frame, 38, symbolBleuClick, 0);
+        body19 = new ModuleMethod(screen1$frame, 39, null, 0);
+        body20 = new ModuleMethod(screen1$frame, 40, null, 0);
+        this.orange$Click = new ModuleMethod(screen1$frame, 41, symbolOrangeClick, 0);
+        body21 = new ModuleMethod(screen1$frame, 42, null, 0);
+        body22 = new ModuleMethod(screen1$frame, 43, null, 0);
+        this.jaune$Click = new ModuleMethod(screen1$frame, 44, symbolJauneClick, 0);
+        body23 = new ModuleMethod(screen1$frame, 45, null, 0);
+        body24 = new ModuleMethod(screen1$frame, 46, null, 0);
+        this.violet$Click = new ModuleMethod(screen1$frame, 47, symbolVioletClick, 0);
+        body25 = new ModuleMethod(screen1$frame, 48, null, 0);
+        body26 = new ModuleMethod(screen1$frame, 49, null, 0);
+        this.vert$Click = new ModuleMethod(screen1$frame, 50, symbolVertClick, 0);
+        body27 = new ModuleMethod(screen1$frame, 51, null, 0);
+        body28 = new ModuleMethod(screen1$frame, 52, null, 0);
+        body29 = new ModuleMethod(screen1$frame, 53, null, 0);
+        body30 = new ModuleMethod(screen1$frame, 54, null, 0);
+        body31 = new ModuleMethod(screen1$frame, 55, null, 0);
+        body32 = new ModuleMethod(screen1$frame, 56, null, 0);
+        this.Off$Click = new ModuleMethod(screen1$frame, 57, symbolOffClick, 0);
+        body33 = new ModuleMethod(screen1$frame, 58, null, 0);
+        body34 = new ModuleMethod(screen1$frame, 59, null, 0);
+        this.White$Click = new ModuleMethod(screen1$frame, 60, symbolWhiteClick, 0);
+        body35 = new ModuleMethod(screen1$frame, 61, null, 0);
+        body36 = new ModuleMethod(screen1$frame, 62, null, 0);
+        body37 = new ModuleMethod(screen1$frame, 63, null, 0);
+        body38 = new ModuleMethod(screen1$frame, 64, null, 0);
+        body39 = new ModuleMethod(screen1$frame, 65, null, 0);
+        body40 = new ModuleMethod(screen1$frame, 66, null, 0);
+        body41 = new ModuleMethod(screen1$frame, 67, null, 0);
+        body42 = new ModuleMethod(screen1$frame, 68, null, 0);
+        body43 = new ModuleMethod(screen1$frame, 69, null, 0);
+        body44 = new ModuleMethod(screen1$frame, 70, null, 0);
+        this.Cligno$Click = new ModuleMethod(screen1$frame, 71, symbolClignoClick, 0);
+        body45 = new ModuleMethod(screen1$frame, 72, null, 0);
+        body46 = new ModuleMethod(screen1$frame, 73, null, 0);
+        this.Chenillard$Click = new ModuleMethod(screen1$frame, 74, symbolChenillardClick, 0);
+        body47 = new ModuleMethod(screen1$frame, 75, null, 0);
+        body48 = new ModuleMethod(screen1$frame, 76, null, 0);
+        this.rainbow$Click = new ModuleMethod(screen1$frame, 77, symbolRainbowClick, 0);
+        body49 = new ModuleMethod(screen1$frame, 78, null, 0);
+        body50 = new ModuleMethod(screen1$frame, 79, null, 0);
+        body51 = new ModuleMethod(screen1$frame, 80, null, 0);
+        body52 = new ModuleMethod(screen1$frame, 81, null, 0);
+        body53 = new ModuleMethod(screen1$frame, 82, null, 0);
+        body54 = new ModuleMethod(screen1$frame, 83, null, 0);
+        body55 = new ModuleMethod(screen1$frame, 84, null, 0);
+        body56 = new ModuleMethod(screen1$frame, 85, null, 0);
+        body57 = new ModuleMethod(screen1$frame, 86, null, 0);
+        body58 = new ModuleMethod(screen1$frame, 87, null, 0);
+        body59 = new ModuleMethod(screen1$frame, 88, null, 0);
+        body60 = new ModuleMethod(screen1$frame, 89, null, 0);
+        this.voix$Click = new ModuleMethod(screen1$frame, 90, symbolVoixClick, 0);
+        body61 = new ModuleMethod(screen1$frame, 91, null, 0);
+        body62 = new ModuleMethod(screen1$frame, 92, null, 0);
+        body63 = new ModuleMethod(screen1$frame, 93, null, 0);
+        body64 = new ModuleMethod(screen1$frame, 94, null, 0);
+        body65 = new ModuleMethod(screen1$frame, 95, null, 0);
+        body66 = new ModuleMethod(screen1$frame, 96, null, 0);
+        body67 = new ModuleMethod(screen1$frame, 97, null, 0);
+        body68 = new ModuleMethod(screen1$frame, 98, null, 0);
+        this.infoconnex$Click = new ModuleMethod(screen1$frame, 99, symbolInfoconnexClick, 0);
+        body69 = new ModuleMethod(screen1$frame, 100, null, 0);
+        body70 = new ModuleMethod(screen1$frame, 101, null, 0);
+        this.reset$Click = new ModuleMethod(screen1$frame, 102, symbolResetClick, 0);
+        body71 = new ModuleMethod(screen1$frame, 103, null, 0);
+        body72 = new ModuleMethod(screen1$frame, 104, null, 0);
+        this.disconnect$LongClick = new ModuleMethod(screen1$frame, 105, symbolDisconnectLongClick, 0);
+        body73 = new ModuleMethod(screen1$frame, 106, null, 0);
+        body74 = new ModuleMethod(screen1$frame, 107, null, 0);
+        this.choixbt$BeforePicking = new ModuleMethod(screen1$frame, 108, symbolChoixbtBeforePicking, 0);
+        this.choixbt$AfterPicking = new ModuleMethod(screen1$frame, 109, symbolChoixbtAfterPicking, 0);
+        body75 = new ModuleMethod(screen1$frame, 110, null, 0);
+        body76 = new ModuleMethod(screen1$frame, 111, null, 0);
+        body77 = new ModuleMethod(screen1$frame, 112, null, 0);
+        body78 = new ModuleMethod(screen1$frame, 113, null, 0);
+        body79 = new ModuleMethod(screen1$frame, 114, null, 0);
+        body80 = new ModuleMethod(screen1$frame, 115, null, 0);
+        this.send_txt$Click = new ModuleMethod(screen1$frame, 116, symbolSendTxtClick, 0);
+        // This is the only event handler here that takes arguments, exactly two (8194).
+        this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(screen1$frame, 117, symbolSpeechRecognizer1AfterGettingText, 8194);
+    }
+
+    /**
+     * Passes Boolean.FALSE for the optional second argument that the 1-to-2 arity on
+     * lookup$Mnin$Mnform$Mnenvironment allows.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        Throwable th;
+        // Output from the module body goes to VoidConsumer while it runs. The previous consumer is
+        // kept so it can be handed back through runCleanup.
+        CallContext currentInstance = CallContext.getInstance();
+        Consumer consumer = currentInstance.consumer;
+        currentInstance.consumer = VoidConsumer.instance;
+        // Every Throwable is caught, not just Exceptions. runCleanup therefore always runs with
+        // the saved consumer, and th is null only after a normal return.
+        try {
+            run(currentInstance);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        ModuleBody.runCleanup(currentInstance, th, consumer);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Fills the form environment and the registration lists that $define reads: the screen's own
+     * properties as an after-creation promise, every component with its container, type and init
+     * body in creation order, then each event handler under its symbol.
+     */
+    public void run(CallContext $ctx) throws Throwable {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars").toString());
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.addToFormDoAfterCreation(new Promise(body2));
+        this.addToComponents(Screen1Symbol, tableArrangementType9, TableArrangement3Symbol, body4);
+        this.addToComponents(TableArrangement3Symbol, horizontalArrangementType3, HorizontalArrangement1Symbol, body6);
+        this.addToComponents(TableArrangement3Symbol, labelType29, Label_titreSymbol, body8);
+        this.addToComponents(Screen1Symbol, labelType27, vide_5Symbol, body10);
+        this.addToComponents(Screen1Symbol, labelType25, Label_couleursSymbol, body12);
+        this.addToComponents(Screen1Symbol, tableArrangementType7, TableArrangement1Symbol, body14);
+        this.addToComponents(TableArrangement1Symbol, buttonType39, rougeSymbol, body16);
+        this.addToComponents(TableArrangement1Symbol, buttonType37, bleuSymbol, body18);
+        this.addToComponents(TableArrangement1Symbol, buttonType35, orangeSymbol, body20);
+        this.addToComponents(TableArrangement1Symbol, buttonType33, jauneSymbol, body22);
+        this.addToComponents(TableArrangement1Symbol, buttonType31, violetSymbol, body24);
+        this.addToComponents(TableArrangement1Symbol, buttonType29, vertSymbol, body26);
+        this.addToComponents(Screen1Symbol, labelType23, vide_4Symbol, body28);
+        this.addToComponents(Screen1Symbol, tableArrangementType5, Arrangement_tableau1Symbol, body30);
+        this.addToComponents(Arrangement_tableau1Symbol, buttonType27, OffSymbol, body32);
+        this.addToComponents(Arrangement_tableau1Symbol, buttonType25, WhiteSymbol, body34);
+        this.addToComponents(Screen1Symbol, labelType21, vide_3Symbol, body36);
+        this.addToComponents(Screen1Symbol, labelType19, Label_modeSymbol, body38);
+        this.addToComponents(Screen1Symbol, horizontalArrangementType, HorizontalArrangement2Symbol, body40);
+        this.addToComponents(HorizontalArrangement2Symbol, tableArrangementType3, Arrangement_tableau2Symbol, body42);
+        this.addToComponents(Arrangement_tableau2Symbol, buttonType23, ClignoSymbol, body44);
+        this.addToComponents(Arrangement_tableau2Symbol, buttonType21, ChenillardSymbol, body46);
+        this.addToComponents(Arrangement_tableau2Symbol, buttonType19, rainbowSymbol, body48);
+        this.addToComponents(Arrangement_tableau2Symbol, labelType17, Label_1Symbol, body50);
+        this.addToComponents(Arrangement_tableau2Symbol, labelType15, Label_2Symbol, body52);
+        this.addToComponents(Arrangement_tableau2Symbol, labelType13, Label_3Symbol, body54);
+        this.addToComponents(Screen1Symbol, labelType11, vide_2Symbol, body56);
+        this.addToComponents(Screen1Symbol, labelType9, Label_cmdvocalSymbol, body58);
+        this.addToComponents(Screen1Symbol, buttonType9, voixSymbol, body60);
+        this.addToComponents(Screen1Symbol, labelType7, result_vocalSymbol, body62);
+        this.addToComponents(Screen1Symbol, labelType5, videSymbol, body64);
+        this.addToComponents(Screen1Symbol, labelType3, Label_gestionSymbol, body66);
+        this.addToComponents(Screen1Symbol, tableArrangementType, TableArrangement2Symbol, Boolean.FALSE);
+        this.addToComponents(TableArrangement2Symbol, buttonType7, infoconnexSymbol, body68);
+        this.addToComponents(TableArrangement2Symbol, buttonType5, resetSymbol, body70);
+        this.addToComponents(TableArrangement2Symbol, buttonType3, disconnectSymbol, body72);
+        this.addToComponents(TableArrangement2Symbol, listPickerType, choixbtSymbol, body74);
+        this.addToComponents(Screen1Symbol, labelType, vide_0Symbol, body76);
+        this.addToComponents(Screen1Symbol, textBoxType, TextBox1Symbol, body78);
+        this.addToComponents(Screen1Symbol, buttonType, send_txtSymbol, body80);
+        this.addToComponents(Screen1Symbol, bluetoothClientType, BluetoothClient1Symbol, Boolean.FALSE);
+        this.addToComponents(Screen1Symbol, notifierType, Notifier1Symbol, Boolean.FALSE);
+        this.addToComponents(Screen1Symbol, clockType, Clock1Symbol, Boolean.FALSE);
+        this.addToComponents(Screen1Symbol, speechRecognizerType, SpeechRecognizer1Symbol, Boolean.FALSE);
+        this.addToComponents(Screen1Symbol, textToSpeechType, TextToSpeech1Symbol, Boolean.FALSE);
+        this.addToFormEnvironment(symbolRougeClick, this.rouge$Click);
+        this.addToEvents(rougeSymbol, Click);
+        this.addToFormEnvironment(symbolBleuClick, this.bleu$Click);
+        this.addToEvents(bleuSymbol, Click);
+        this.addToFormEnvironment(symbolOrangeClick, this.orange$Click);
+        this.addToEvents(orangeSymbol, Click);
+        this.addToFormEnvironment(symbolJauneClick, this.jaune$Click);
+        this.addToEvents(jauneSymbol, Click);
+        this.addToFormEnvironment(symbolVioletClick, this.violet$Click);
+        this.addToEvents(violetSymbol, Click);
+        this.addToFormEnvironment(symbolVertClick, this.vert$Click);
+        this.addToEvents(vertSymbol, Click);
+        this.addToFormEnvironment(symbolOffClick, this.Off$Click);
+        this.addToEvents(OffSymbol, Click);
+        this.addToFormEnvironment(symbolWhiteClick, this.White$Click);
+        this.addToEvents(WhiteSymbol, Click);
+        this.addToFormEnvironment(symbolClignoClick, this.Cligno$Click);
+        this.addToEvents(ClignoSymbol, Click);
+        this.addToFormEnvironment(symbolChenillardClick, this.Chenillard$Click);
+        this.addToEvents(ChenillardSymbol, Click);
+        this.addToFormEnvironment(symbolRainbowClick, this.rainbow$Click);
+        this.addToEvents(rainbowSymbol, Click);
+        this.addToFormEnvironment(symbolVoixClick, this.voix$Click);
+        this.addToEvents(voixSymbol, Click);
+        this.addToFormEnvironment(symbolInfoconnexClick, this.infoconnex$Click);
+        this.addToEvents(infoconnexSymbol, Click);
+        this.addToFormEnvironment(symbolResetClick, this.reset$Click);
+        this.addToEvents(resetSymbol, Click);
+        this.addToFormEnvironment(symbolDisconnectLongClick, this.disconnect$LongClick);
+        this.addToEvents(disconnectSymbol, LongClick);
+        this.addToFormEnvironment(symbolChoixbtBeforePicking, this.choixbt$BeforePicking);
+        this.addToEvents(choixbtSymbol, BeforePicking);
+        this.addToFormEnvironment(symbolChoixbtAfterPicking, this.choixbt$AfterPicking);
+        this.addToEvents(choixbtSymbol, AfterPicking);
+        this.addToFormEnvironment(symbolSendTxtClick, this.send_txt$Click);
+        this.addToEvents(send_txtSymbol, Click);
+        this.addToFormEnvironment(symbolSpeechRecognizer1AfterGettingText, this.SpeechRecognizer1$AfterGettingText);
+        this.addToEvents(SpeechRecognizer1Symbol, afterGettingText);
+    }
+
+    // Label_1, Label_2 and Label_3 fill the first column of the mode table, one row each.
+    static Object initLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label_1Symbol, Column, value0, number);
+        return runtime.setAndCoerceProperty$Ex(Label_1Symbol, Row, value0, number);
+    }
+
+    static Object initLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label_2Symbol, Column, value0, number);
+        return runtime.setAndCoerceProperty$Ex(Label_2Symbol, Row, value1, number);
+    }
+
+    static Object initLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label_3Symbol, Column, value0, number);
+        return runtime.setAndCoerceProperty$Ex(Label_3Symbol, Row, value2, number);
+    }
+
+    static Object initVide2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vide_2Symbol, Text, "Texte pour Label", text);
+        return runtime.setAndCoerceProperty$Ex(vide_2Symbol, TextColor, transparentWhite4, number);
+    }
+
+    static Object initLabelCmdvocal() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label_cmdvocalSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Label_cmdvocalSymbol, FontSize, value20, number);
+        runtime.setAndCoerceProperty$Ex(Label_cmdvocalSymbol, Text, "Commande vocale :", text);
+        return runtime.setAndCoerceProperty$Ex(Label_cmdvocalSymbol, TextColor, opaqueWhite3, number);
+    }
+
+    static Object initVoix() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(voixSymbol, BackgroundColor, transparentWhite3, number);
+        runtime.setAndCoerceProperty$Ex(voixSymbol, Height, value125, number);
+        runtime.setAndCoerceProperty$Ex(voixSymbol, Image, "micro.png", text);
+        runtime.setAndCoerceProperty$Ex(voixSymbol, Text, "Parler", text);
+        return runtime.setAndCoerceProperty$Ex(voixSymbol, Width, value125, number);
+    }
+
+    static Object initResultVocal() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(result_vocalSymbol, Text, "", text);
+        return runtime.setAndCoerceProperty$Ex(result_vocalSymbol, TextColor, opaqueWhite2, number);
+    }
+
+    static Object initVide() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(videSymbol, Text, "Texte pour Label", text);
+        return runtime.setAndCoerceProperty$Ex(videSymbol, TextColor, transparentWhite2, number);
+    }
+
+    static Object initLabelGestion() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label_gestionSymbol, FontBold, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Label_gestionSymbol, FontSize, value20, number);
+        runtime.setAndCoerceProperty$Ex(Label_gestionSymbol, Text, "Gestion du Bluetooth :", text);
+        return runtime.setAndCoerceProperty$Ex(Label_gestionSymbol, TextColor, opaqueWhite, number);
+    }
+
+    static Object initInfoconnex() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoconnexSymbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(infoconnexSymbol, Row, value0, number);
+        return runtime.setAndCoerceProperty$Ex(infoconnexSymbol, Text, "Info connexion", text);
+    }
+
+    static Object initReset() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(resetSymbol, Column, value1, number);
+        runtime.setAndCoerceProperty$Ex(resetSymbol, Row, value0, number);
+        runtime.setAndCoerceProperty$Ex(resetSymbol, Text, "Reset", text);
+        return runtime.setAndCoerceProperty$Ex(resetSymbol, Width, value100, number);
+    }
+
+    static Object initDisconnect() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(disconnectSymbol, Column, value0, number);
+        runtime.setAndCoerceProperty$Ex(disconnectSymbol, Row, value1, number);
+        return runtime.setAndCoerceProperty$Ex(disconnectSymbol, Text, "D\u00e9connexion", text);
+    }
+
+    static Object initChoixbt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(choixbtSymbol, Column, value1, number);
+        runtime.setAndCoerceProperty$Ex(choixbtSymbol, Row, value1, number);
+        return runtime.setAndCoerceProperty$Ex(choixbtSymbol, Text, "Connexion", text);
+    }
+
+    static Object initVide0() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(vide_0Symbol, TextColor, transparentWhite, number);
+    }
+
+    static Object initTextBox1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(TextBox1Symbol, Hint, "Texte \u00e0 envoyer", text);
+    }
+
+    static Object initSendTxt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(send_txtSymbol, Text, "Envoyer", text);
+    }
+
+    // Sends "3" for the rainbow mode, or shows the alert when the link is down.
+    public Object rainbow$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("3"), textRef22) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef21);
+    }
+
+    // Asks for speech; the text comes back through SpeechRecognizer1$AfterGettingText.
+    public Object voix$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SpeechRecognizer1Symbol, GetText, LList.Empty, LList.Empty);
+    }
+
+    // Names the picked module when the link is up.
+    public Object infoconnex$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Vous \u00eates connect\u00e9 \u00e0 : ", runtime.getProperty$1(choixbtSymbol, Selection)), clickd, "join"), "Connexion", "Fermer"), clicka) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), click);
+    }
+
+    public Object reset$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("r"), click2a) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), click2);
+    }
+
+    // Ends the link, says so, and lets the picker choose a module again.
+    public Object disconnect$LongClick() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(BluetoothClient1Symbol, Disconnect, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Vous \u00eates d\u00e9connect\u00e9.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), longClick3);
+        return runtime.setAndCoerceProperty$Ex(choixbtSymbol, Enabled, Boolean.TRUE, booleanSymbol);
+    }
+
+    public Object choixbt$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(choixbtSymbol, Elements, runtime.getProperty$1(BluetoothClient1Symbol, AddressesAndNames), list);
+    }
+
+    // Connects to the picked module; the hidden label vide_0 keeps the answer.
+    public Object choixbt$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(vide_0Symbol, Text, runtime.callComponentMethod(BluetoothClient1Symbol, Connect, LList.list1(runtime.getProperty$1(choixbtSymbol, Selection)), selectionChanged3), text);
+    }
+
+    public Object send_txt$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1(runtime.getProperty$1(TextBox1Symbol, Text)), sendText3a) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), sendText3);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's BluetoothClient (App Inventor's runtime is served by no registry): a non-visible component, only what Screen1 calls so far.
+package com.google.appinventor.components.runtime;
+
+public class BluetoothClient implements Component {
+    private final Form form;
+
+    public BluetoothClient(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's YailRuntimeError (App Inventor's runtime is served by no registry): only what Screen1 calls.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
