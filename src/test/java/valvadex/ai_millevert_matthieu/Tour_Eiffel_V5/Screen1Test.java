@@ -6,18 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -27,6 +35,42 @@ public class Screen1Test {
     public void start() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    // Pairs modules with Android's adapter; Robolectric's shadows then play them.
+    private static BluetoothDevice pair(String... addressesAndNames) {
+        BluetoothDevice last = null;
+        Set<BluetoothDevice> bonded = new LinkedHashSet<>();
+        for (int i = 0; i < addressesAndNames.length; i += 2) {
+            last = ShadowBluetoothDevice.newInstance(addressesAndNames[i]);
+            shadowOf(last).setName(addressesAndNames[i + 1]);
+            shadowOf(last).setBondState(BluetoothDevice.BOND_BONDED);
+            bonded.add(last);
+        }
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(bonded);
+        return last;
+    }
+
+    // What the module has received so far.
+    private static String received(BluetoothDevice module) throws Exception {
+        InputStream sink = shadowOf(module.createRfcommSocketToServiceRecord(SERIAL_PORT)).getOutputStreamSink();
+        byte[] bytes = new byte[sink.available()];
+        sink.read(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    private static void assertDialog(String message, String title) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(message, shadowOf(dialog).getMessage().toString());
+        assertEquals(title, shadowOf(dialog).getTitle().toString());
+        assertEquals("Fermer", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    private static void assertNotConnectedDialog() {
+        assertDialog("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.",
+                "Le bluetooth est d\u00e9connect\u00e9");
     }
 
     private static String text(Object view) {
@@ -72,5 +116,24 @@ public class Screen1Test {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("too many arguments"));
+    }
+
+    @Test
+    public void colourAndModeButtonsSendTheirCodes() throws Exception {
+        BluetoothDevice module = pair("00:11:22:33:44:55", "Tour");
+        assertTrue(screen.BluetoothClient1.Connect("00:11:22:33:44:55 Tour"));
+        screen.rouge.getView().performClick();
+        screen.jaune.getView().performClick();
+        screen.White.getView().performClick();
+        screen.rainbow.getView().performClick();
+        assertEquals("Rjw3", received(module));
+    }
+
+    @Test
+    public void withoutALinkButtonsAlertAndSendNothing() throws Exception {
+        BluetoothDevice module = pair("00:11:22:33:44:55", "Tour");
+        screen.Chenillard.getView().performClick();
+        assertNotConnectedDialog();
+        assertEquals("", received(module));
     }
 }
