@@ -17,8 +17,10 @@ import com.google.appinventor.components.runtime.Button;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Stream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,5 +137,42 @@ public class Screen1Test {
         screen.Chenillard.getView().performClick();
         assertNotConnectedDialog();
         assertEquals("", received(module));
+    }
+
+    // Taps Connexion, picks the entry at that place in the list it shows and returns the list.
+    private List<String> pick(int index) {
+        screen.choixbt.getView().performClick();
+        AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+        List<String> shown = Stream.of(shadowOf(list).getItems()).map(Object::toString).toList();
+        shadowOf(list).clickOnItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown;
+    }
+
+    @Test
+    public void pickConnectCheckResetAndDisconnect() throws Exception {
+        BluetoothDevice module = pair("00:11:22:33:44:55", "Salon", "66:77:88:99:AA:BB", "Tour");
+        assertEquals(List.of("00:11:22:33:44:55 Salon", "66:77:88:99:AA:BB Tour"), pick(1));
+        assertEquals("true", text(screen.vide_0.getView()));
+        screen.infoconnex.getView().performClick();
+        assertDialog("Vous \u00eates connect\u00e9 \u00e0 : 66:77:88:99:AA:BB Tour", "Connexion");
+        screen.reset.getView().performClick();
+        assertEquals("r", received(module));
+        screen.choixbt.Enabled(false);
+        screen.disconnect.getView().performLongClick();
+        assertDialog("Vous \u00eates d\u00e9connect\u00e9.", "Le bluetooth est d\u00e9connect\u00e9");
+        assertTrue(screen.choixbt.Enabled());
+        screen.rouge.getView().performClick();
+        assertNotConnectedDialog();
+    }
+
+    @Test
+    public void aModuleThatRefusesTheLinkLeavesItDown() throws Exception {
+        BluetoothDevice module = pair("00:11:22:33:44:55", "Tour");
+        module.createRfcommSocketToServiceRecord(SERIAL_PORT).close();
+        pick(0);
+        assertEquals("false", text(screen.vide_0.getView()));
+        screen.infoconnex.getView().performClick();
+        assertNotConnectedDialog();
     }
 }

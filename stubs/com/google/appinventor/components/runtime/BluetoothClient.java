@@ -3,10 +3,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 public class BluetoothClient implements Component {
@@ -21,6 +24,15 @@ public class BluetoothClient implements Component {
     @Override
     public Form $form() {
         return form;
+    }
+
+    // One "address name" entry per paired device.
+    public List<String> AddressesAndNames() {
+        List<String> entries = new ArrayList<>();
+        for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+            entries.add(device.getAddress() + " " + device.getName());
+        }
+        return entries;
     }
 
     // The entry is "address name" as a device list shows it; the address is what comes before the first space.
@@ -45,5 +57,12 @@ public class BluetoothClient implements Component {
         OutputStream out = socket.getOutputStream();
         out.write(text.getBytes(StandardCharsets.UTF_8));
         out.flush();
+    }
+
+    public void Disconnect() throws IOException {
+        if (socket != null) {
+            socket.close();
+            socket = null;
+        }
     }
 }
