@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -53,6 +59,13 @@ public class Screen1Test {
         }
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(bonded);
         return last;
+    }
+
+    // A paired module that the screen's BluetoothClient1 is connected to.
+    private BluetoothDevice connectedModule() {
+        BluetoothDevice module = pair("00:11:22:33:44:55", "Tour");
+        assertTrue(screen.BluetoothClient1.Connect("00:11:22:33:44:55 Tour"));
+        return module;
     }
 
     // What the module has received so far.
@@ -122,8 +135,7 @@ public class Screen1Test {
 
     @Test
     public void colourAndModeButtonsSendTheirCodes() throws Exception {
-        BluetoothDevice module = pair("00:11:22:33:44:55", "Tour");
-        assertTrue(screen.BluetoothClient1.Connect("00:11:22:33:44:55 Tour"));
+        BluetoothDevice module = connectedModule();
         screen.rouge.getView().performClick();
         screen.jaune.getView().performClick();
         screen.White.getView().performClick();
@@ -174,5 +186,33 @@ public class Screen1Test {
         assertEquals("false", text(screen.vide_0.getView()));
         screen.infoconnex.getView().performClick();
         assertNotConnectedDialog();
+    }
+
+    // Taps Parler, answers the speech request as the speech service would and returns what the screen then says.
+    private String say(String words) {
+        screen.voix.getView().performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
+        Intent answer = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words)));
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        assertEquals(words, text(screen.result_vocal.getView()));
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    }
+
+    @Test
+    public void voiceCommandsSendTheirCodeAndAnswerAloud() throws Exception {
+        BluetoothDevice module = connectedModule();
+        assertEquals("J'ai mis la couleur rouge", say("rouge"));
+        assertEquals("J'ai mis la couleur jaune", say("jaune"));
+        assertEquals("J'ai mis le mode 2", say("mode 2"));
+        assertEquals("Rj2", received(module));
+    }
+
+    @Test
+    public void thanksAndUnknownWordsSendNothing() throws Exception {
+        BluetoothDevice module = connectedModule();
+        assertEquals("C'est avec plaisir", say("merci"));
+        assertEquals("Je n'ai pas compris", say("bonjour"));
+        assertEquals("", received(module));
     }
 }

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,6 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
     private static Form activeForm;
@@ -23,6 +27,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String icon;
     private int backgroundColor = Color.WHITE;
     private Drawable backgroundImage;
+    // Activity results go back to the component that asked, by request code: (resultCode, data).
+    private final Map<Integer, BiConsumer<Integer, Intent>> resultListeners = new HashMap<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -43,6 +49,21 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public abstract void $define();
+
+    public int registerForActivityResult(BiConsumer<Integer, Intent> listener) {
+        int requestCode = resultListeners.size() + 1;
+        resultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        BiConsumer<Integer, Intent> listener = resultListeners.get(requestCode);
+        if (listener != null) {
+            listener.accept(resultCode, data);
+        }
+    }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         return false;
