@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.io.InputStream;
@@ -173,7 +174,7 @@ public class Screen1Test {
         screen.choixbt.Enabled(false);
         screen.disconnect.getView().performLongClick();
         assertDialog("Vous \u00eates d\u00e9connect\u00e9.", "Le bluetooth est d\u00e9connect\u00e9");
-        assertTrue(screen.choixbt.Enabled());
+        assertTrue(screen.choixbt.getView().isEnabled());
         screen.rouge.getView().performClick();
         assertNotConnectedDialog();
     }
@@ -214,5 +215,21 @@ public class Screen1Test {
         assertEquals("C'est avec plaisir", say("merci"));
         assertEquals("Je n'ai pas compris", say("bonjour"));
         assertEquals("", received(module));
+    }
+
+    @Test
+    public void typedTextIsSentOnlyOverALink() throws Exception {
+        EditText box = (EditText) screen.TextBox1.getView();
+        assertEquals("Texte \u00e0 envoyer", box.getHint().toString());
+        box.setText("hors ligne");
+        screen.send_txt.getView().performClick();
+        assertNotConnectedDialog();
+        BluetoothDevice module = connectedModule();
+        assertEquals("", received(module));
+        box.setText("Bonjour ");
+        screen.send_txt.getView().performClick();
+        box.setText("la tour");
+        screen.send_txt.getView().performClick();
+        assertEquals("Bonjour la tour", received(module));
     }
 }

@@ -43,10 +43,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void TextColor(int argb) {
         view.setTextColor(argb);
     }
@@ -77,10 +73,6 @@ public class Button extends AndroidViewComponent {
 
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
     }
 
     // An image wins over colour and shape; colour 0 (App Inventor's "default") with the default shape keeps the platform look.

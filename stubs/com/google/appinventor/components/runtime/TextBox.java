@@ -22,10 +22,6 @@ public class TextBox extends AndroidViewComponent {
         view.setHint(hint);
     }
 
-    public void Text(String text) {
-        view.setText(text);
-    }
-
     public String Text() {
         return view.getText().toString();
     }
