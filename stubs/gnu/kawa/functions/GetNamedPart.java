@@ -17,8 +17,6 @@ public class GetNamedPart {
         }
     };
 
-    private static final Object NO = new Object();
-
     private GetNamedPart() {
     }
 
@@ -32,10 +30,9 @@ public class GetNamedPart {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                 for (Method m : container.getClass().getMethods()) {
-                    Object[] actual = m.getName().equals(name) ? convert(m.getParameterTypes(), args) : null;
-                    if (actual != null) {
+                    if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                         try {
-                            return m.invoke(container, actual);
+                            return m.invoke(container, args);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
@@ -45,34 +42,5 @@ public class GetNamedPart {
                         + " arguments in " + container.getClass().getName());
             }
         };
-    }
-
-    private static Object[] convert(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return null;
-        }
-        Object[] out = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-            out[i] = coerce(types[i], args[i]);
-            if (out[i] == NO) {
-                return null;
-            }
-        }
-        return out;
-    }
-
-    private static Object coerce(Class<?> t, Object v) {
-        if (!t.isPrimitive()) {
-            return v == null || t.isInstance(v) ? v : t == String.class && v instanceof CharSequence ? v.toString() : NO;
-        }
-        if (v instanceof Number n) {
-            if (t == int.class) return n.intValue();
-            if (t == long.class) return n.longValue();
-            if (t == double.class) return n.doubleValue();
-            if (t == float.class) return n.floatValue();
-            if (t == short.class) return n.shortValue();
-            if (t == byte.class) return n.byteValue();
-        }
-        return (t == boolean.class && v instanceof Boolean) || (t == char.class && v instanceof Character) ? v : NO;
     }
 }

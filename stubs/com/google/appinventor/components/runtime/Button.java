@@ -1,24 +1,19 @@
-// Stand-in for App Inventor's Button (App Inventor's runtime is served by no registry): an android.widget.Button, only what Screen1 calls.
+// Stand-in for App Inventor's Button (App Inventor's runtime is served by no registry): an android.widget.Button with
+// Label's text properties, only what Screen1 calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
-import java.io.IOException;
-import java.io.InputStream;
 
-public class Button extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class Button extends Label {
     private final Drawable defaultBackground;
     private int backgroundColor;
     private int shape;
     private Drawable image;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.$form()));
         view.setAllCaps(false);
         defaultBackground = view.getBackground();
         view.setOnClickListener(v -> click());
@@ -26,33 +21,11 @@ public class Button extends AndroidViewComponent {
             EventDispatcher.dispatchEvent(this, "LongClick");
             return true;
         });
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     // What a click does; ListPicker overrides it.
     protected void click() {
         EventDispatcher.dispatchEvent(this, "Click");
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     public void BackgroundColor(int argb) {
@@ -67,7 +40,7 @@ public class Button extends AndroidViewComponent {
     }
 
     public void Image(String path) {
-        image = assetDrawable(path);
+        image = form.assetDrawable(path);
         updateBackground();
     }
 
@@ -89,17 +62,6 @@ public class Button extends AndroidViewComponent {
             }
             drawable.setColor(backgroundColor);
             view.setBackground(drawable);
-        }
-    }
-
-    private Drawable assetDrawable(String path) {
-        if (path == null || path.isEmpty()) {
-            return null;
-        }
-        try (InputStream in = form.getAssets().open(path)) {
-            return Drawable.createFromStream(in, path);
-        } catch (IOException e) {
-            return null;
         }
     }
 }

@@ -158,7 +158,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         scrollView.setBackground(backgroundImage != null ? backgroundImage : new ColorDrawable(backgroundColor));
     }
 
-    private Drawable assetDrawable(String path) {
+    // A drawable made from the asset of that name, or null when there is none.
+    Drawable assetDrawable(String path) {
         if (path == null || path.isEmpty()) {
             return null;
         }

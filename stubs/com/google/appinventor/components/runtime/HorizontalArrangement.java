@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
@@ -47,23 +45,12 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     public void Image(String path) {
-        image = assetDrawable(path);
+        image = form.assetDrawable(path);
         updateBackground();
     }
 
     // The image, when there is one, replaces the colour.
     private void updateBackground() {
         layout.setBackground(image != null ? image : new ColorDrawable(backgroundColor));
-    }
-
-    private Drawable assetDrawable(String path) {
-        if (path == null || path.isEmpty()) {
-            return null;
-        }
-        try (InputStream in = form.getAssets().open(path)) {
-            return Drawable.createFromStream(in, path);
-        } catch (IOException e) {
-            return null;
-        }
     }
 }

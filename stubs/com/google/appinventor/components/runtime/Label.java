@@ -7,11 +7,16 @@ import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    private final TextView view;
+    protected final TextView view;
 
     public Label(ComponentContainer container) {
+        this(container, new TextView(container.$form()));
+    }
+
+    // Button shows its text through the same properties, on its own kind of TextView.
+    protected Label(ComponentContainer container, TextView view) {
         super(container);
-        view = new TextView(form);
+        this.view = view;
         container.$add(this);
     }
 
