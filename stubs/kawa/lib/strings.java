@@ -22,32 +22,6 @@ public class strings extends ModuleBody {
         return new FString(sb.toString());
     }
 
-    // ModuleMethod routes calls of up to four arguments to applyK; string-append takes any number.
-    @Override
-    public Object apply0(ModuleMethod m) throws Throwable {
-        return applyN(m, new Object[] {});
-    }
-
-    @Override
-    public Object apply1(ModuleMethod m, Object a) throws Throwable {
-        return applyN(m, new Object[] {a});
-    }
-
-    @Override
-    public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-        return applyN(m, new Object[] {a, b});
-    }
-
-    @Override
-    public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-        return applyN(m, new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        return applyN(m, new Object[] {a, b, c, d});
-    }
-
     @Override
     public Object applyN(ModuleMethod m, Object[] args) throws Throwable {
         return m.selector == STRING_APPEND ? stringAppend(args) : super.applyN(m, args);

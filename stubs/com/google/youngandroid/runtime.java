@@ -10,11 +10,9 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -22,7 +20,6 @@ import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
     private static final int YAIL_EQUAL = 1;
-    private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
     private static final Pattern DECIMAL = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
     static Form thisForm;
@@ -200,22 +197,14 @@ public class runtime extends ModuleBody {
             return null;
         }
         String s = value.toString().trim();
-        if (INTEGER.matcher(s).matches()) {
-            return intNum(new BigInteger(s));
+        if (!DECIMAL.matcher(s).matches()) {
+            return null;
         }
-        return DECIMAL.matcher(s).matches() ? DFloNum.make(Double.parseDouble(s)) : null;
-    }
-
-    // IntNum.make(int[]) takes 32-bit two's complement words, least significant first.
-    private static IntNum intNum(BigInteger value) {
-        if (value.bitLength() < 32) {
-            return IntNum.make(value.intValue());
+        try {
+            return IntNum.make(Integer.parseInt(s));
+        } catch (NumberFormatException e) {
+            return DFloNum.make(Double.parseDouble(s));
         }
-        int[] words = new int[value.bitLength() / 32 + 1];
-        for (int i = 0; i < words.length; i++) {
-            words[i] = value.shiftRight(32 * i).intValue();
-        }
-        return IntNum.make(words);
     }
 
     private static String toText(Object value) {
@@ -239,17 +228,7 @@ public class runtime extends ModuleBody {
         if (value instanceof LList list) {
             return list;
         }
-        if (value instanceof List<?> list) {
-            return LList.makeList(list.toArray(), 0);
-        }
-        if (value != null && value.getClass().isArray()) {
-            Object[] items = new Object[Array.getLength(value)];
-            for (int i = 0; i < items.length; i++) {
-                items[i] = Array.get(value, i);
-            }
-            return LList.makeList(items, 0);
-        }
-        return null;
+        return value instanceof List<?> list ? LList.makeList(list.toArray(), 0) : null;
     }
 
     private static RuntimeException unchecked(Throwable t) {

@@ -2,86 +2,42 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
-import gnu.mapping.WrongArguments;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
 public class Invoke {
+    // applyN(class name, constructor arguments...): a new instance made by the public constructor that takes them.
     public static final Procedure make = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new WrongArguments(this, 0);
-            }
-            Class<?> type = toClass(args[0]);
+            Class<?> type = Class.forName(args[0].toString());
             Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> c : type.getConstructors()) {
-                Object[] actual = convert(c.getParameterTypes(), ctorArgs);
-                if (actual != null) {
+                if (accepts(c.getParameterTypes(), ctorArgs)) {
                     try {
-                        return c.newInstance(actual);
+                        return c.newInstance(ctorArgs);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
                 }
             }
-            throw new RuntimeException("no public constructor of " + type.getName() + " taking "
-                    + ctorArgs.length + " such arguments");
+            throw new RuntimeException("no public constructor of " + type.getName() + " taking these arguments");
         }
     };
-
-    private static final Object NO = new Object();
 
     private Invoke() {
     }
 
-    private static Class<?> toClass(Object spec) throws ClassNotFoundException {
-        if (spec instanceof Class<?> c) {
-            return c;
-        }
-        if (!(spec instanceof CharSequence || spec instanceof Symbol)) {
-            throw new IllegalArgumentException("not a class or class name: " + spec);
-        }
-        String name = spec.toString();
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // fall back to the loader of this class
-            }
-        }
-        return Class.forName(name, true, Invoke.class.getClassLoader());
-    }
-
-    private static Object[] convert(Class<?>[] types, Object[] args) {
+    private static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
-            return null;
+            return false;
         }
-        Object[] out = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-            out[i] = coerce(types[i], args[i]);
-            if (out[i] == NO) {
-                return null;
+            if (args[i] != null && !types[i].isInstance(args[i])) {
+                return false;
             }
         }
-        return out;
-    }
-
-    private static Object coerce(Class<?> t, Object v) {
-        if (!t.isPrimitive()) {
-            return v == null || t.isInstance(v) ? v : t == String.class && v instanceof CharSequence ? v.toString() : NO;
-        }
-        if (v instanceof Number n) {
-            if (t == int.class) return n.intValue();
-            if (t == long.class) return n.longValue();
-            if (t == double.class) return n.doubleValue();
-            if (t == float.class) return n.floatValue();
-            if (t == short.class) return n.shortValue();
-            if (t == byte.class) return n.byteValue();
-        }
-        return (t == boolean.class && v instanceof Boolean) || (t == char.class && v instanceof Character) ? v : NO;
+        return true;
     }
 }
