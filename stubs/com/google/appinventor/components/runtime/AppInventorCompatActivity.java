@@ -9,8 +9,4 @@ public abstract class AppInventorCompatActivity extends Activity {
     public static void setClassicModeFromYail(boolean classic) {
         classicMode = classic;
     }
-
-    public static boolean isClassicMode() {
-        return classicMode;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock (App Inventor's runtime is served by no registry): a non-visible component, only what Screen1 calls so far.
+// Stand-in for App Inventor's Clock (App Inventor's runtime is served by no registry): a non-visible component, only what Screen1 calls.
 package com.google.appinventor.components.runtime;
 
 public class Clock implements Component {
