@@ -5,32 +5,16 @@ public class Format {
     private Format() {
     }
 
+    // Screen1's log lines use ~A alone: each ~A shows the next argument.
     public static String formatToString(int arg, Object format, Object... args) {
-        String f = format.toString();
         StringBuilder sb = new StringBuilder();
-        int next = 0;
-        for (int i = 0; i < f.length(); i++) {
-            char c = f.charAt(i);
-            if (c != '~' || i + 1 == f.length()) {
-                sb.append(c);
-                continue;
-            }
-            char d = Character.toUpperCase(f.charAt(++i));
-            switch (d) {
-                case 'A', 'D' -> sb.append(args[next++]);
-                case 'S' -> {
-                    Object v = args[next++];
-                    sb.append(v instanceof CharSequence ? quote(v.toString()) : String.valueOf(v));
-                }
-                case '%' -> sb.append('\n');
-                case '~' -> sb.append('~');
-                default -> throw new IllegalArgumentException("unsupported format directive ~" + f.charAt(i));
+        String[] parts = format.toString().split("~A", -1);
+        for (int i = 0; i < parts.length; i++) {
+            sb.append(parts[i]);
+            if (i + 1 < parts.length) {
+                sb.append(args[i]);
             }
         }
         return sb.toString();
-    }
-
-    private static String quote(String s) {
-        return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }
