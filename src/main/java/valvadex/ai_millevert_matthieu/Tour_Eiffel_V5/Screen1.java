@@ -1658,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "verre"), anyRef9, "=") != Boolean.FALSE) {
+            : sanitizedResult, "vert"), anyRef9, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("V"), textRef18);
          response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur vert"), textRef17);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

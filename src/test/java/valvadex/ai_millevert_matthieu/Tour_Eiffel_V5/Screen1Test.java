@@ -204,9 +204,10 @@ public class Screen1Test {
     public void voiceCommandsSendTheirCodeAndAnswerAloud() throws Exception {
         BluetoothDevice module = connectedModule();
         assertEquals("J'ai mis la couleur rouge", say("rouge"));
+        assertEquals("J'ai mis la couleur vert", say("vert"));
         assertEquals("J'ai mis la couleur jaune", say("jaune"));
         assertEquals("J'ai mis le mode 2", say("mode 2"));
-        assertEquals("Rj2", received(module));
+        assertEquals("RVj2", received(module));
     }
 
     @Test
