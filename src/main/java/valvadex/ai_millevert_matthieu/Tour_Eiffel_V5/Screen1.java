@@ -77,41 +77,42 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolSpeechRecognizer1AfterGettingText;
   static final SimpleSymbol text;
   /**
-   * Each of these holds a short list of symbols built in the static block. Besides its element,
-   * every cell of such a list also stores a source file name and a position.
+   * Each of these holds the argument types of one call, a short list of symbols built in the
+   * static block. Besides its element, every cell of such a list also stores a source file name
+   * and a position.
    */
-  static final PairWithPosition textRef3;
-  static final PairWithPosition textRef2;
-  static final PairWithPosition textRef1;
-  static final PairWithPosition anyRef1;
-  static final PairWithPosition textRef4;
-  static final PairWithPosition textRef5;
-  static final PairWithPosition anyRef2;
-  static final PairWithPosition textRef6;
-  static final PairWithPosition textRef7;
-  static final PairWithPosition anyRef3;
-  static final PairWithPosition textRef8;
-  static final PairWithPosition anyRef4;
-  static final PairWithPosition textRef9;
-  static final PairWithPosition textRef10;
-  static final PairWithPosition anyRef5;
-  static final PairWithPosition textRef11;
-  static final PairWithPosition textRef12;
-  static final PairWithPosition anyRef6;
-  static final PairWithPosition textRef13;
-  static final PairWithPosition textRef14;
-  static final PairWithPosition anyRef7;
-  static final PairWithPosition textRef15;
-  static final PairWithPosition textRef16;
-  static final PairWithPosition anyRef8;
-  static final PairWithPosition textRef17;
-  static final PairWithPosition textRef18;
-  static final PairWithPosition anyRef9;
-  static final PairWithPosition textRef19;
+  static final PairWithPosition notUnderstoodSpeakTypes;
+  static final PairWithPosition heardMode3SpeakTypes;
+  static final PairWithPosition heardMode3SendTypes;
+  static final PairWithPosition heardMode3EqualTypes;
+  static final PairWithPosition heardMode2SpeakTypes;
+  static final PairWithPosition heardMode2SendTypes;
+  static final PairWithPosition heardMode2EqualTypes;
+  static final PairWithPosition heardMode1SpeakTypes;
+  static final PairWithPosition heardMode1SendTypes;
+  static final PairWithPosition heardMode1EqualTypes;
+  static final PairWithPosition heardMerciSpeakTypes;
+  static final PairWithPosition heardMerciEqualTypes;
+  static final PairWithPosition heardVioletSpeakTypes;
+  static final PairWithPosition heardVioletSendTypes;
+  static final PairWithPosition heardVioletEqualTypes;
+  static final PairWithPosition heardJauneSpeakTypes;
+  static final PairWithPosition heardJauneSendTypes;
+  static final PairWithPosition heardJauneEqualTypes;
+  static final PairWithPosition heardOrangeSpeakTypes;
+  static final PairWithPosition heardOrangeSendTypes;
+  static final PairWithPosition heardOrangeEqualTypes;
+  static final PairWithPosition heardBleuSpeakTypes;
+  static final PairWithPosition heardBleuSendTypes;
+  static final PairWithPosition heardBleuEqualTypes;
+  static final PairWithPosition heardVertSpeakTypes;
+  static final PairWithPosition heardVertSendTypes;
+  static final PairWithPosition heardVertEqualTypes;
+  static final PairWithPosition heardRougeSpeakTypes;
   static final SimpleSymbol Speak;
   static final SimpleSymbol TextToSpeech1Symbol;
-  static final PairWithPosition textRef20;
-  static final PairWithPosition anyRef10;
+  static final PairWithPosition heardRougeSendTypes;
+  static final PairWithPosition heardRougeEqualTypes;
   static final SimpleSymbol $result;
   static final FString speechRecognizerType;
   static final FString speechRecognizer2Type;
@@ -123,8 +124,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString bluetoothClientType;
   static final FString bluetoothClient2Type;
   static final SimpleSymbol symbolSendTxtClick;
-  static final PairWithPosition sendText3;
-  static final PairWithPosition sendText3a;
+  static final PairWithPosition sendTxtAlertTypes;
+  static final PairWithPosition sendTxtSendTypes;
   static final FString buttonType;
   static final SimpleSymbol send_txtSymbol;
   static final FString buttonType2;
@@ -141,7 +142,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString labelType2;
   static final SimpleSymbol AfterPicking;
   static final SimpleSymbol symbolChoixbtAfterPicking;
-  static final PairWithPosition selectionChanged3;
+  static final PairWithPosition choixbtConnectTypes;
   static final SimpleSymbol Connect;
   static final SimpleSymbol vide_0Symbol;
   static final SimpleSymbol BeforePicking;
@@ -154,22 +155,22 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LongClick;
   static final SimpleSymbol symbolDisconnectLongClick;
   static final SimpleSymbol Enabled;
-  static final PairWithPosition longClick3;
+  static final PairWithPosition disconnectDialogTypes;
   static final SimpleSymbol Disconnect;
   static final FString buttonType3;
   static final SimpleSymbol disconnectSymbol;
   static final FString buttonType4;
   static final SimpleSymbol symbolResetClick;
-  static final PairWithPosition click2;
-  static final PairWithPosition click2a;
+  static final PairWithPosition resetAlertTypes;
+  static final PairWithPosition resetSendTypes;
   static final FString buttonType5;
   static final IntNum value100;
   static final SimpleSymbol resetSymbol;
   static final FString buttonType6;
   static final SimpleSymbol symbolInfoconnexClick;
-  static final PairWithPosition click;
-  static final PairWithPosition clicka;
-  static final PairWithPosition clickd;
+  static final PairWithPosition infoconnexAlertTypes;
+  static final PairWithPosition infoconnexDialogTypes;
+  static final PairWithPosition infoconnexJoinTypes;
   static final SimpleSymbol Selection;
   static final SimpleSymbol choixbtSymbol;
   static final FString buttonType7;
@@ -216,8 +217,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Label_1Symbol;
   static final FString labelType18;
   static final SimpleSymbol symbolRainbowClick;
-  static final PairWithPosition textRef21;
-  static final PairWithPosition textRef22;
+  static final PairWithPosition rainbowAlertTypes;
+  static final PairWithPosition rainbowSendTypes;
   static final FString buttonType19;
   static final FString buttonType20;
   static final SimpleSymbol symbolChenillardClick;
@@ -310,41 +311,41 @@ public class Screen1 extends Form implements Runnable {
       // by its simple name before it is assigned is a compile error, so this line cannot move
       // below them.
       text = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-      textRef3 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628699));
-      textRef2 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628592));
-      textRef1 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628497));
+      notUnderstoodSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628699));
+      heardMode3SpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628592));
+      heardMode3SendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628497));
       // The inner cell (any) is built first and becomes the tail of the outer cell, which gives
       // the two-element list (any any). Each cell records its own file name and position. The two
       // cells hold the same symbol and differ only in the position they carry.
-      anyRef1 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628401), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628396));
-      textRef4 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628288));
-      textRef5 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628193));
-      anyRef2 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628097), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628092));
-      textRef6 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627984));
-      textRef7 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627889));
-      anyRef3 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627793), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627788));
-      textRef8 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627680));
-      anyRef4 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627573), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627568));
-      textRef9 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627461));
-      textRef10 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627358));
-      anyRef5 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627262), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627257));
-      textRef11 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627149));
-      textRef12 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627048));
-      anyRef6 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626952), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626947));
-      textRef13 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626840));
-      textRef14 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626737));
-      anyRef7 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626641), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626636));
-      textRef15 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626528));
-      textRef16 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626427));
-      anyRef8 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626331), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626326));
-      textRef17 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626220));
-      textRef18 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626119));
-      anyRef9 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626023), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626018));
-      textRef19 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625911));
+      heardMode3EqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628401), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628396));
+      heardMode2SpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628288));
+      heardMode2SendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628193));
+      heardMode2EqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628097), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2628092));
+      heardMode1SpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627984));
+      heardMode1SendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627889));
+      heardMode1EqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627793), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627788));
+      heardMerciSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627680));
+      heardMerciEqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627573), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627568));
+      heardVioletSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627461));
+      heardVioletSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627358));
+      heardVioletEqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627262), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627257));
+      heardJauneSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627149));
+      heardJauneSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2627048));
+      heardJauneEqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626952), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626947));
+      heardOrangeSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626840));
+      heardOrangeSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626737));
+      heardOrangeEqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626641), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626636));
+      heardBleuSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626528));
+      heardBleuSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626427));
+      heardBleuEqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626331), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626326));
+      heardVertSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626220));
+      heardVertSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626119));
+      heardVertEqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626023), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2626018));
+      heardRougeSpeakTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625911));
       Speak = ((SimpleSymbol)new SimpleSymbol("Speak").readResolve());
       TextToSpeech1Symbol = ((SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve());
-      textRef20 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625809));
-      anyRef10 = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625708));
+      heardRougeSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625809));
+      heardRougeEqualTypes = (PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2625708));
       $result = ((SimpleSymbol)new SimpleSymbol("$result").readResolve());
       speechRecognizerType = ((FString)new FString("com.google.appinventor.components.runtime.SpeechRecognizer"));
       speechRecognizer2Type = ((FString)new FString("com.google.appinventor.components.runtime.SpeechRecognizer"));
@@ -360,8 +361,8 @@ public class Screen1 extends Form implements Runnable {
       symbolSendTxtClick = ((SimpleSymbol)new SimpleSymbol("send_txt$Click").readResolve());
       // Three nested makes give the list (text text text), built from the innermost cell outward.
       // The innermost cell ends the list with LList.Empty, and each cell records its own position.
-      sendText3 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535887), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535882), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535876));
-      sendText3a = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535592));
+      sendTxtAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535887), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535882), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535876));
+      sendTxtSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2535592));
       buttonType = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       send_txtSymbol = ((SimpleSymbol)new SimpleSymbol("send_txt").readResolve());
       buttonType2 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
@@ -376,7 +377,7 @@ public class Screen1 extends Form implements Runnable {
       labelType2 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       AfterPicking = ((SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve());
       symbolChoixbtAfterPicking = ((SimpleSymbol)new SimpleSymbol("choixbt$AfterPicking").readResolve());
-      selectionChanged3 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2424984));
+      choixbtConnectTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2424984));
       Connect = ((SimpleSymbol)new SimpleSymbol("Connect").readResolve());
       vide_0Symbol = ((SimpleSymbol)new SimpleSymbol("vide_0").readResolve());
       BeforePicking = ((SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve());
@@ -389,23 +390,23 @@ public class Screen1 extends Form implements Runnable {
       LongClick = ((SimpleSymbol)new SimpleSymbol("LongClick").readResolve());
       symbolDisconnectLongClick = ((SimpleSymbol)new SimpleSymbol("disconnect$LongClick").readResolve());
       Enabled = ((SimpleSymbol)new SimpleSymbol("Enabled").readResolve());
-      longClick3 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347245), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347240), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347234));
+      disconnectDialogTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347245), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347240), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2347234));
       Disconnect = ((SimpleSymbol)new SimpleSymbol("Disconnect").readResolve());
       buttonType3 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       disconnectSymbol = ((SimpleSymbol)new SimpleSymbol("disconnect").readResolve());
       buttonType4 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolResetClick = ((SimpleSymbol)new SimpleSymbol("reset$Click").readResolve());
-      click2 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285952), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285947), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285941));
-      click2a = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285708));
+      resetAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285952), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285947), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285941));
+      resetSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2285708));
       buttonType5 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value100 = ((IntNum)IntNum.make(100));
       resetSymbol = ((SimpleSymbol)new SimpleSymbol("reset").readResolve());
       buttonType6 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolInfoconnexClick = ((SimpleSymbol)new SimpleSymbol("infoconnex$Click").readResolve());
-      click = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216534), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216529), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216523));
-      clicka = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216304), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216299), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216293));
+      infoconnexAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216534), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216529), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216523));
+      infoconnexDialogTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216304), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216299), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216293));
       // The two nested makes give the two-element list (text text).
-      clickd = (PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216225), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216219));
+      infoconnexJoinTypes = (PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216225), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 2216219));
       Selection = ((SimpleSymbol)new SimpleSymbol("Selection").readResolve());
       choixbtSymbol = ((SimpleSymbol)new SimpleSymbol("choixbt").readResolve());
       buttonType7 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
@@ -464,20 +465,20 @@ public class Screen1 extends Form implements Runnable {
       Label_1Symbol = ((SimpleSymbol)new SimpleSymbol("Label_1").readResolve());
       labelType18 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       symbolRainbowClick = ((SimpleSymbol)new SimpleSymbol("rainbow$Click").readResolve());
-      textRef21 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679745), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679740), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679734));
-      textRef22 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679501));
+      rainbowAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679745), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679740), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679734));
+      rainbowSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1679501));
       buttonType19 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       rainbowSymbol = ((SimpleSymbol)new SimpleSymbol("rainbow").readResolve());
       buttonType20 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolChenillardClick = ((SimpleSymbol)new SimpleSymbol("Chenillard$Click").readResolve());
-      textRef23 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610113), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610108), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610102));
-      textRef24 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1609869));
+      chenillardAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610113), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610108), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1610102));
+      chenillardSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1609869));
       buttonType21 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       ChenillardSymbol = ((SimpleSymbol)new SimpleSymbol("Chenillard").readResolve());
       buttonType22 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolClignoClick = ((SimpleSymbol)new SimpleSymbol("Cligno$Click").readResolve());
-      textRef25 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540481), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540476), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540470));
-      textRef26 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540237));
+      clignoAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540481), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540476), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540470));
+      clignoSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1540237));
       buttonType23 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value200 = ((IntNum)IntNum.make(200));
       ClignoSymbol = ((SimpleSymbol)new SimpleSymbol("Cligno").readResolve());
@@ -505,8 +506,8 @@ public class Screen1 extends Form implements Runnable {
       vide_3Symbol = ((SimpleSymbol)new SimpleSymbol("vide_3").readResolve());
       labelType22 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       symbolWhiteClick = ((SimpleSymbol)new SimpleSymbol("White$Click").readResolve());
-      textRef27 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282433), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282428), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282422));
-      textRef28 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282189));
+      whiteAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282433), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282428), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282422));
+      whiteSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1282189));
       buttonType25 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] whiteWords6 = new int[2];
       whiteWords6[0] = -1;
@@ -514,8 +515,8 @@ public class Screen1 extends Form implements Runnable {
       WhiteSymbol = ((SimpleSymbol)new SimpleSymbol("White").readResolve());
       buttonType26 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolOffClick = ((SimpleSymbol)new SimpleSymbol("Off$Click").readResolve());
-      textRef29 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180033), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180028), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180022));
-      textRef30 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1179789));
+      offAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180033), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180028), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1180022));
+      offSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 1179789));
       buttonType27 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] whiteWords7 = new int[2];
       whiteWords7[0] = -1;
@@ -536,8 +537,8 @@ public class Screen1 extends Form implements Runnable {
       vide_4Symbol = ((SimpleSymbol)new SimpleSymbol("vide_4").readResolve());
       labelType24 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
       symbolVertClick = ((SimpleSymbol)new SimpleSymbol("vert$Click").readResolve());
-      textRef31 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995708), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995702));
-      textRef32 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995469));
+      vertAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995708), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995702));
+      vertSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 995469));
       buttonType29 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] greenWords = new int[2];
       greenWords[0] = -16723968;
@@ -545,8 +546,8 @@ public class Screen1 extends Form implements Runnable {
       vertSymbol = ((SimpleSymbol)new SimpleSymbol("vert").readResolve());
       buttonType30 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolVioletClick = ((SimpleSymbol)new SimpleSymbol("violet$Click").readResolve());
-      textRef33 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893313), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893308), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893302));
-      textRef34 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893069));
+      violetAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893313), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893308), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893302));
+      violetSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 893069));
       buttonType31 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] violetWords = new int[2];
       violetWords[0] = -3669816;
@@ -554,8 +555,8 @@ public class Screen1 extends Form implements Runnable {
       violetSymbol = ((SimpleSymbol)new SimpleSymbol("violet").readResolve());
       buttonType32 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolJauneClick = ((SimpleSymbol)new SimpleSymbol("jaune$Click").readResolve());
-      textRef35 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790913), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790908), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790902));
-      textRef36 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790669));
+      jauneAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790913), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790908), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790902));
+      jauneSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 790669));
       buttonType33 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       int[] yellowWords = new int[2];
       yellowWords[0] = -256;
@@ -563,8 +564,8 @@ public class Screen1 extends Form implements Runnable {
       jauneSymbol = ((SimpleSymbol)new SimpleSymbol("jaune").readResolve());
       buttonType34 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolOrangeClick = ((SimpleSymbol)new SimpleSymbol("orange$Click").readResolve());
-      textRef37 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688513), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688508), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688502));
-      textRef38 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688269));
+      orangeAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688513), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688508), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688502));
+      orangeSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 688269));
       buttonType35 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value18 = ((IntNum)IntNum.make(18));
       int[] orangeWords = new int[2];
@@ -573,8 +574,8 @@ public class Screen1 extends Form implements Runnable {
       orangeSymbol = ((SimpleSymbol)new SimpleSymbol("orange").readResolve());
       buttonType36 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       symbolBleuClick = ((SimpleSymbol)new SimpleSymbol("bleu$Click").readResolve());
-      textRef39 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586113), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586108), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586102));
-      textRef40 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 585869));
+      bleuAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586113), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586108), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 586102));
+      bleuSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 585869));
       buttonType37 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       value90 = ((IntNum)IntNum.make(90));
       int[] blueWords = new int[2];
@@ -584,10 +585,10 @@ public class Screen1 extends Form implements Runnable {
       buttonType38 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
       Click = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       symbolRougeClick = ((SimpleSymbol)new SimpleSymbol("rouge$Click").readResolve());
-      textRef41 = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483708), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483702));
+      rougeAlertTypes = (PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483713), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483708), "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483702));
       ShowMessageDialog = ((SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve());
       Notifier1Symbol = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
-      textRef42 = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483469));
+      rougeSendTypes = (PairWithPosition.make(text, LList.Empty, "/tmp/1574411014523_0.4664697128021993-0/youngandroidproject/../src/valvadex/ai_example_user/Tour_Eiffel_V5/Screen1.yail", 483469));
       SendText = ((SimpleSymbol)new SimpleSymbol("SendText").readResolve());
       IsConnected = ((SimpleSymbol)new SimpleSymbol("IsConnected").readResolve());
       BluetoothClient1Symbol = ((SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve());
@@ -764,23 +765,22 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol rougeSymbol;
     static final SimpleSymbol IsConnected;
     /**
-     * Each handler passes its own call and alert position pair to callComponentMethod, so a
-     * failing call is tied to the right handler. Give a new button its own pair rather than
-     * reusing one.
+     * Each handler passes callComponentMethod the argument types of its own send and alert
+     * calls. Give a new button its own pair rather than reusing one.
      */
-    static final PairWithPosition textRef42;
+    static final PairWithPosition rougeSendTypes;
     static final SimpleSymbol BluetoothClient1Symbol;
     static final SimpleSymbol SendText;
     static final SimpleSymbol Notifier1Symbol;
     static final SimpleSymbol ShowMessageDialog;
-    static final PairWithPosition textRef41;
+    static final PairWithPosition rougeAlertTypes;
 
     // Blue Button
 
     static final IntNum blueColor;
     static final SimpleSymbol bleuSymbol;
-    static final PairWithPosition textRef40;
-    static final PairWithPosition textRef39;
+    static final PairWithPosition bleuSendTypes;
+    static final PairWithPosition bleuAlertTypes;
     static final IntNum value90;
 
     // Orange Button
@@ -788,15 +788,15 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum value18;
     static final IntNum orangeColor;
     static final SimpleSymbol orangeSymbol;
-    static final PairWithPosition textRef38;
-    static final PairWithPosition textRef37;
+    static final PairWithPosition orangeSendTypes;
+    static final PairWithPosition orangeAlertTypes;
 
     // Yellow Button
 
     static final IntNum yellowColor;
     static final SimpleSymbol jauneSymbol;
-    static final PairWithPosition textRef36;
-    static final PairWithPosition textRef35;
+    static final PairWithPosition jauneSendTypes;
+    static final PairWithPosition jauneAlertTypes;
 
     // Purple Button
 
@@ -995,9 +995,9 @@ public class Screen1 extends Form implements Runnable {
         // value, null included, takes the send branch. The code sent is "R"; codes are
         // case-sensitive, and orange and jaune use lowercase while rouge and bleu use uppercase.
         if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
-          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("R"), textRef42);
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("R"), rougeSendTypes);
       else
-          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef41);
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), rougeAlertTypes);
     }
 
     /**
@@ -1042,9 +1042,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Same identity test on Boolean.FALSE as in rouge$Click.
         if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
-          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("B"), textRef40);
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("B"), bleuSendTypes);
       else
-          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef39);
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), bleuAlertTypes);
     }
 
     /**
@@ -1088,9 +1088,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Same identity test on Boolean.FALSE as in rouge$Click.
         if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
-          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("o"), textRef38);
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("o"), orangeSendTypes);
       else
-          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef37);
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), orangeAlertTypes);
     }
 
     /**
@@ -1134,9 +1134,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Same identity test on Boolean.FALSE as in rouge$Click.
         if (runtime.getProperty$1(Screen1.BluetoothClient1Symbol, Screen1.IsConnected) != Boolean.FALSE)
-          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("j"), textRef36);
+          return runtime.callComponentMethod(Screen1.BluetoothClient1Symbol, Screen1.SendText, LList.list1("j"), jauneSendTypes);
       else
-          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef35);
+          return runtime.callComponentMethod(Screen1.Notifier1Symbol, Screen1.ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), jauneAlertTypes);
     }
 
     /**
@@ -1164,11 +1164,11 @@ public class Screen1 extends Form implements Runnable {
    * property set.
    */
   static final SimpleSymbol rainbowSymbol;
-  static final PairWithPosition textRef23;
-  static final PairWithPosition textRef24;
+  static final PairWithPosition chenillardAlertTypes;
+  static final PairWithPosition chenillardSendTypes;
   static final SimpleSymbol ChenillardSymbol;
-  static final PairWithPosition textRef25;
-  static final PairWithPosition textRef26;
+  static final PairWithPosition clignoAlertTypes;
+  static final PairWithPosition clignoSendTypes;
   static final IntNum value200;
   static final SimpleSymbol ClignoSymbol;
   static final SimpleSymbol Arrangement_tableau2Symbol;
@@ -1181,12 +1181,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Label_modeSymbol;
   static final IntNum transparentWhite5;
   static final SimpleSymbol vide_3Symbol;
-  static final PairWithPosition textRef27;
-  static final PairWithPosition textRef28;
+  static final PairWithPosition whiteAlertTypes;
+  static final PairWithPosition whiteSendTypes;
   static final IntNum opaqueWhite6;
   static final SimpleSymbol WhiteSymbol;
-  static final PairWithPosition textRef29;
-  static final PairWithPosition textRef30;
+  static final PairWithPosition offAlertTypes;
+  static final PairWithPosition offSendTypes;
   static final IntNum opaqueWhite7;
   static final IntNum value50;
   static final IntNum opaqueBlack;
@@ -1194,12 +1194,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Arrangement_tableau1Symbol;
   static final IntNum transparentWhite6;
   static final SimpleSymbol vide_4Symbol;
-  static final PairWithPosition textRef31;
-  static final PairWithPosition textRef32;
+  static final PairWithPosition vertAlertTypes;
+  static final PairWithPosition vertSendTypes;
   static final IntNum greenColor;
   static final SimpleSymbol vertSymbol;
-  static final PairWithPosition textRef33;
-  static final PairWithPosition textRef34;
+  static final PairWithPosition violetAlertTypes;
+  static final PairWithPosition violetSendTypes;
   /**
    * One handler field per click method below. Keep each field name in step with its method when
    * renaming.
@@ -1233,9 +1233,9 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form the current one before its components are read or called by symbol.
     runtime.setThisForm();
     // The check compares references with Boolean.FALSE, so any other result takes the send branch,
-    // including null or a non-Boolean value. The command sent is "v". Each branch passes its own
-    // location pair, so an error points at this handler's send or alert.
-    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("v"), textRef34) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef33);
+    // including null or a non-Boolean value. The command sent is "v". Each branch passes the
+    // argument types of its own send or alert.
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("v"), violetSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), violetAlertTypes);
   }
   
   /**
@@ -1273,7 +1273,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // "V" differs from violet's "v" only in case, so the two commands stay distinct only while
     // case is preserved end to end.
-    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("V"), textRef32) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef31);
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("V"), vertSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), vertAlertTypes);
   }
   
   /**
@@ -1348,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Sends "0". The enabled test and the alert texts match the other handlers, so edits to the
     // message belong in all six.
-    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("0"), textRef30) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef29);
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("0"), offSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), offAlertTypes);
   }
   
   /**
@@ -1384,7 +1384,7 @@ public class Screen1 extends Form implements Runnable {
   public Object White$Click() throws Throwable {
     runtime.setThisForm();
     // Sends "w", distinct in case and character from the other five commands.
-    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("w"), textRef28) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef27);
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("w"), whiteSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), whiteAlertTypes);
   }
   
   /**
@@ -1492,7 +1492,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Cligno$Click() throws Throwable {
     runtime.setThisForm();
     // Sends "1". Mode commands are digits, while colour commands are letters apart from off's "0".
-    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("1"), textRef26) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef25);
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("1"), clignoSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), clignoAlertTypes);
   }
   
   /**
@@ -1521,7 +1521,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Sends "2". The three strings go in the order the notifier method takes them, so reordering
     // them moves text between the message, title and button.
-    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("2"), textRef24) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), textRef23);
+    return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("2"), chenillardSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connecté.. Vérifiez la connexion.", "Le bluetooth est déconnecté", "Fermer"), chenillardAlertTypes);
   }
   
   /**
@@ -1649,69 +1649,69 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "rouge"), anyRef10, "=") != Boolean.FALSE) {
+            : sanitizedResult, "rouge"), heardRougeEqualTypes, "=") != Boolean.FALSE) {
          // The command is sent before the reply is spoken, so a failing send raises before any
          // confirmation is heard.
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("R"), textRef20);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur rouge"), textRef19);
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("R"), heardRougeSendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur rouge"), heardRougeSpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "vert"), anyRef9, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("V"), textRef18);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur vert"), textRef17);
+            : sanitizedResult, "vert"), heardVertEqualTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("V"), heardVertSendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur vert"), heardVertSpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "bleu"), anyRef8, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("B"), textRef16);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur bleu"), textRef15);
+            : sanitizedResult, "bleu"), heardBleuEqualTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("B"), heardBleuSendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur bleu"), heardBleuSpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "orange"), anyRef7, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("o"), textRef14);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur orange"), textRef13);
+            : sanitizedResult, "orange"), heardOrangeEqualTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("o"), heardOrangeSendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur orange"), heardOrangeSpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "jaune"), anyRef6, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("j"), textRef12);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur jaune"), textRef11);
+            : sanitizedResult, "jaune"), heardJauneEqualTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("j"), heardJauneSendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur jaune"), heardJauneSpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "violet"), anyRef5, "=") != Boolean.FALSE) {
+            : sanitizedResult, "violet"), heardVioletEqualTypes, "=") != Boolean.FALSE) {
          // "v" here and "V" for the green branch differ only by case, so the receiving side must
          // compare case-sensitively.
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("v"), textRef10);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur violet"), textRef9);
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("v"), heardVioletSendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis la couleur violet"), heardVioletSpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "merci"), anyRef4, "=") != Boolean.FALSE) {
+            : sanitizedResult, "merci"), heardMerciEqualTypes, "=") != Boolean.FALSE) {
          // This phrase only answers aloud and sends nothing over Bluetooth.
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("C'est avec plaisir"), textRef8);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("C'est avec plaisir"), heardMerciSpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "mode 1"), anyRef3, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("1"), textRef7);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 1"), textRef6);
+            : sanitizedResult, "mode 1"), heardMode1EqualTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("1"), heardMode1SendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 1"), heardMode1SpeakTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedResult instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedResult, "mode 2"), anyRef2, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("2"), textRef5);
-         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 2"), textRef4);
+            : sanitizedResult, "mode 2"), heardMode2EqualTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("2"), heardMode2SendTypes);
+         response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 2"), heardMode2SpeakTypes);
       } else {
          ModuleMethod method = runtime.yail$Mnequal$Qu;
          // The last branch checks the result once and reuses it for the final comparison.
@@ -1720,12 +1720,12 @@ public class Screen1 extends Form implements Runnable {
                   runtime.getDisplayRepresentation(Screen1.$result), " is not bound in the current context"),
                   "Unbound Variable");
          }
-         if (runtime.callYailPrimitive(method, LList.list2(sanitizedResult, "mode 3"), anyRef1, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("3"), textRef1);
-            response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 3"), textRef2);
+         if (runtime.callYailPrimitive(method, LList.list2(sanitizedResult, "mode 3"), heardMode3EqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("3"), heardMode3SendTypes);
+            response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("J'ai mis le mode 3"), heardMode3SpeakTypes);
          } else {
             // Reached for every unmatched result. This branch sends nothing over Bluetooth.
-            response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("Je n'ai pas compris"), textRef3);
+            response = runtime.callComponentMethod(TextToSpeech1Symbol, Speak, LList.list1("Je n'ai pas compris"), notUnderstoodSpeakTypes);
          }
       }
       return response;
@@ -2550,7 +2550,7 @@ public class Screen1 extends Form implements Runnable {
     // Sends "3" for the rainbow mode, or shows the alert when the link is down.
     public Object rainbow$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("3"), textRef22) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), textRef21);
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("3"), rainbowSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), rainbowAlertTypes);
     }
 
     // Asks for speech; the text comes back through SpeechRecognizer1$AfterGettingText.
@@ -2562,19 +2562,19 @@ public class Screen1 extends Form implements Runnable {
     // Names the picked module when the link is up.
     public Object infoconnex$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Vous \u00eates connect\u00e9 \u00e0 : ", runtime.getProperty$1(choixbtSymbol, Selection)), clickd, "join"), "Connexion", "Fermer"), clicka) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), click);
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Vous \u00eates connect\u00e9 \u00e0 : ", runtime.getProperty$1(choixbtSymbol, Selection)), infoconnexJoinTypes, "join"), "Connexion", "Fermer"), infoconnexDialogTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), infoconnexAlertTypes);
     }
 
     public Object reset$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("r"), click2a) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), click2);
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1("r"), resetSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), resetAlertTypes);
     }
 
     // Ends the link, says so, and lets the picker choose a module again.
     public Object disconnect$LongClick() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(BluetoothClient1Symbol, Disconnect, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Vous \u00eates d\u00e9connect\u00e9.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), longClick3);
+        runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Vous \u00eates d\u00e9connect\u00e9.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), disconnectDialogTypes);
         return runtime.setAndCoerceProperty$Ex(choixbtSymbol, Enabled, Boolean.TRUE, booleanSymbol);
     }
 
@@ -2586,11 +2586,11 @@ public class Screen1 extends Form implements Runnable {
     // Connects to the picked module; the hidden label vide_0 keeps the answer.
     public Object choixbt$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(vide_0Symbol, Text, runtime.callComponentMethod(BluetoothClient1Symbol, Connect, LList.list1(runtime.getProperty$1(choixbtSymbol, Selection)), selectionChanged3), text);
+        return runtime.setAndCoerceProperty$Ex(vide_0Symbol, Text, runtime.callComponentMethod(BluetoothClient1Symbol, Connect, LList.list1(runtime.getProperty$1(choixbtSymbol, Selection)), choixbtConnectTypes), text);
     }
 
     public Object send_txt$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1(runtime.getProperty$1(TextBox1Symbol, Text)), sendText3a) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), sendText3);
+        return runtime.getProperty$1(BluetoothClient1Symbol, IsConnected) != Boolean.FALSE ? runtime.callComponentMethod(BluetoothClient1Symbol, SendText, LList.list1(runtime.getProperty$1(TextBox1Symbol, Text)), sendTxtSendTypes) : runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialog, LList.list3("Il semblerait que le Bluetooth ne soit pas connect\u00e9.. V\u00e9rifiez la connexion.", "Le bluetooth est d\u00e9connect\u00e9", "Fermer"), sendTxtAlertTypes);
     }
 }
