@@ -705,7 +705,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Scrollable;
     static final SimpleSymbol TitleVisible;
 
-    // Paramètres Content
+    // Paramètres TableArrangement3
 
     static final SimpleSymbol Rows;
     static final SimpleSymbol TableArrangement3Symbol;
@@ -735,7 +735,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FontSize;
     static final SimpleSymbol TextAlignment;
 
-    // Footer Label
+    // vide_5 Label
 
     static final SimpleSymbol vide_5Symbol;
     static final IntNum transparentWhite7;
@@ -746,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum opaqueWhite8;
     static final IntNum value270;
 
-    // Spacer
+    // TableArrangement1
 
     static final SimpleSymbol TableArrangement1Symbol;
     static final SimpleSymbol Columns;
@@ -824,15 +824,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1Symbol, TitleVisible, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureContent() throws Throwable
+    static Object configureTableArrangement3() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, Rows, value1, number);
     }
 
     /**
-     * Sets exactly what configureContent sets; edit both together so they stay in step.
+     * Sets exactly what configureTableArrangement3 sets; edit both together so they stay in step.
      */
-    static Object configureContentCopy() throws Throwable
+    static Object configureTableArrangement3Copy() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, Rows, value1, number);
     }
@@ -895,7 +895,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label_titreSymbol, Width, value120, number);
     }
 
-    static Object configureFooterLabel() throws Throwable
+    static Object configureVide5() throws Throwable
     {
         Object footerText = "\u00f9lcfhjnof";
         runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, footerText, text);
@@ -903,9 +903,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors configureFooterLabel, text literal included; keep the two identical.
+     * Mirrors configureVide5, text literal included; keep the two identical.
      */
-    static Object configureFooterLabelCopy() throws Throwable
+    static Object configureVide5Copy() throws Throwable
     {
         Object footerText = "\u00f9lcfhjnof";
         runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, footerText, text);
@@ -941,15 +941,15 @@ public class Screen1 extends Form implements Runnable {
      * The table's Columns uses value3, the same constant as the screen's AlignHorizontal, so
      * changing one changes the other.
      */
-    static Object configureSpacer() throws Throwable
+    static Object configureTableArrangement1() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Columns, value3, number);
     }
 
     /**
-     * Mirrors configureSpacer; keep the two identical.
+     * Mirrors configureTableArrangement1; keep the two identical.
      */
-    static Object configureSpacerCopy() throws Throwable
+    static Object configureTableArrangement1Copy() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Columns, value3, number);
     }
@@ -1280,16 +1280,16 @@ public class Screen1 extends Form implements Runnable {
    * Sets vide_4Symbol's Height, Text and TextColor. The colour comes from its own constant,
    * separate from the other labels.
    */
-  static Object initLabel6() throws Throwable {
+  static Object initVide4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vide_4Symbol, Height, value20, number);
     runtime.setAndCoerceProperty$Ex(vide_4Symbol, Text, "Texte pour Label6", text);
     return runtime.setAndCoerceProperty$Ex(vide_4Symbol, TextColor, transparentWhite6, number);
   }
   
   /**
-   * Same values as initLabel6. Keep the two identical.
+   * Same values as initVide4. Keep the two identical.
    */
-  static Object initLabel6Alt() throws Throwable {
+  static Object initVide4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vide_4Symbol, Height, value20, number);
     runtime.setAndCoerceProperty$Ex(vide_4Symbol, Text, "Texte pour Label6", text);
     return runtime.setAndCoerceProperty$Ex(vide_4Symbol, TextColor, transparentWhite6, number);
@@ -1299,14 +1299,14 @@ public class Screen1 extends Form implements Runnable {
    * Arrangement_tableau1 has value1 Rows, while Arrangement_tableau2Symbol uses value3. They share
    * a property symbol but not a value.
    */
-  static Object initSpacer1() throws Throwable {
+  static Object initArrangementTableau1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Arrangement_tableau1Symbol, Rows, value1, number);
   }
   
   /**
-   * Same value as initSpacer1. Keep the two identical.
+   * Same value as initArrangementTableau1. Keep the two identical.
    */
-  static Object initSpacer1Alt() throws Throwable {
+  static Object initArrangementTableau1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Arrangement_tableau1Symbol, Rows, value1, number);
   }
   
@@ -1388,17 +1388,17 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Label9 gets Text and TextColor only. No font size or boldness is set here.
+   * vide_3 gets Text and TextColor only. No font size or boldness is set here.
    */
-  static Object initLabel9() throws Throwable {
+  static Object initVide3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vide_3Symbol, Text, "Texte pour Label9", text);
     return runtime.setAndCoerceProperty$Ex(vide_3Symbol, TextColor, transparentWhite5, number);
   }
   
   /**
-   * Same values as initLabel9. Keep the two identical.
+   * Same values as initVide3. Keep the two identical.
    */
-  static Object initLabel9Alt() throws Throwable {
+  static Object initVide3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vide_3Symbol, Text, "Texte pour Label9", text);
     return runtime.setAndCoerceProperty$Ex(vide_3Symbol, TextColor, transparentWhite5, number);
   }
@@ -1428,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
    * Vertical alignment here reuses value2, the value the buttons use for
    * Shape. BackgroundColor, Height and Width come from constants used only by this arrangement.
    */
-  static Object initModesImage() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontal, value3, number);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVertical, value2, number);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColor, opaqueWhite4, number);
@@ -1437,9 +1437,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same values as initModesImage. Keep the two identical.
+   * Same values as initHorizontalArrangement2. Keep the two identical.
    */
-  static Object initModesImageAlt() throws Throwable {
+  static Object initHorizontalArrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontal, value3, number);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVertical, value2, number);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColor, opaqueWhite4, number);
@@ -1450,14 +1450,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Arrangement_tableau2 has value3 Rows, unlike Arrangement_tableau1Symbol's value1.
    */
-  static Object initSpacer2() throws Throwable {
+  static Object initArrangementTableau2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Arrangement_tableau2Symbol, Rows, value3, number);
   }
   
   /**
-   * Same value as initSpacer2. Keep the two identical.
+   * Same value as initArrangementTableau2. Keep the two identical.
    */
-  static Object initSpacer2Alt() throws Throwable {
+  static Object initArrangementTableau2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Arrangement_tableau2Symbol, Rows, value3, number);
   }
   
