@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -897,8 +896,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureVide5() throws Throwable
     {
-        Object footerText = "\u00f9lcfhjnof";
-        runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, footerText, text);
+        runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, "\u00f9lcfhjnof", text);
         return runtime.setAndCoerceProperty$Ex(vide_5Symbol, TextColor, transparentWhite7, number);
     }
 
@@ -907,8 +905,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureVide5Copy() throws Throwable
     {
-        Object footerText = "\u00f9lcfhjnof";
-        runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, footerText, text);
+        runtime.setAndCoerceProperty$Ex(vide_5Symbol, Text, "\u00f9lcfhjnof", text);
         return runtime.setAndCoerceProperty$Ex(vide_5Symbol, TextColor, transparentWhite7, number);
     }
 
@@ -2127,8 +2124,6 @@ public class Screen1 extends Form implements Runnable {
         // Turns the array into a Scheme list, starting at index 0, so the loop can walk it pair by
         // pair.
         LList rest = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         Object value = rest;
         // Each step conses onto the front, so lList ends up reversed. For symbols a, b, c it holds
@@ -2153,7 +2148,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Reversing first puts the pieces back in argument order, so (a b c) becomes "abc" and not
         // "cba". reverseInPlace changes lList, which nothing uses after this.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         try {
             // string-append must give a CharSequence. Anything else is reported as a WrongType for
             // string->symbol.
@@ -2199,10 +2194,9 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, symbolLookupHandler, 8194);
         // Unnamed bodies with arity 0 take no arguments and are reached only through the static
         // bodyN fields.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
+        body1 = new ModuleMethod(screen1$frame, 18, null, 0);
         // The source-location property is set only on body1.
-        moduleMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-        body1 = moduleMethod;
+        body1.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
         this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
         body2 = new ModuleMethod(screen1$frame, 20, null, 0);
         body3 = new ModuleMethod(screen1$frame, 21, null, 0);
