@@ -2124,21 +2124,21 @@ public class Screen1 extends Form implements Runnable {
         // Turns the array into a Scheme list, starting at index 0, so the loop can walk it pair by
         // pair.
         LList rest = LList.makeList(argsArray, 0);
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object value = rest;
-        // Each step conses onto the front, so lList ends up reversed. For symbols a, b, c it holds
+        // Each step conses onto the front, so names ends up reversed. For symbols a, b, c it holds
         // ("c" "b" "a").
         while (value != LList.Empty) {
             try {
-                Pair value2 = (Pair) value;
-                value = value2.getCdr();
-                Object arg0 = value2.getCar();
+                Pair pair = (Pair) value;
+                value = pair.getCdr();
+                Object element = pair.getCar();
                 try {
                     // An element that is not a Symbol is reported as argument 1 of symbol->string,
                     // not as a bare ClassCastException.
-                    lList = Pair.make(misc.symbol$To$String((Symbol) arg0), lList);
+                    names = Pair.make(misc.symbol$To$String((Symbol) element), names);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg0);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
             } catch (ClassCastException e2) {
                 // Reached when the list is improper, meaning a cdr is neither a Pair nor the empty
@@ -2147,14 +2147,14 @@ public class Screen1 extends Form implements Runnable {
             }
         }
         // Reversing first puts the pieces back in argument order, so (a b c) becomes "abc" and not
-        // "cba". reverseInPlace changes lList, which nothing uses after this.
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+        // "cba". reverseInPlace changes names, which nothing uses after this.
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // string-append must give a CharSequence. Anything else is reported as a WrongType for
             // string->symbol.
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
     }
 
@@ -2166,138 +2166,138 @@ public class Screen1 extends Form implements Runnable {
         // Registration comes before any ModuleMethod is created. The frame gets $main before the
         // methods that dispatch through it are built, so handler bodies can reach this form.
         ModuleInfo.register(this);
-        Screen1$frame screen1$frame = new Screen1$frame();
-        screen1$frame.$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         // The last argument packs arity as (max << 12) | min. For example, 4097 is 0x1001, which
         // means exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, symbolGetSimpleName, 4097);
-        this.onCreate = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, symbolAndroidLogForm, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbolGetSimpleName, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbolAndroidLogForm, 4097);
         // 8194 is 0x2002, so exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, symbolAddToFormEnvironment, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbolAddToFormEnvironment, 8194);
         // 8193 is 0x2001, so one or two arguments. The one-argument overload below fills in the
         // second.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, symbolLookupInFormEnvironment, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbolLookupInFormEnvironment, 8193);
         // Selector 6 is never assigned. Selectors must stay in step with the frame's dispatch, so
         // renumbering any of them sends calls to the wrong body.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, symbolIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, symbolAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, symbolAddToEvents, 8194);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbolIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbolAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbolAddToEvents, 8194);
         // 16388 is 0x4004, so exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, symbolAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, symbolAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, symbolAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod(screen1$frame, 13, symbolSendError, 4097);
-        this.process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(screen1$frame, 15, symbolDispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, symbolDispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, symbolLookupHandler, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbolAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbolAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbolAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, symbolSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, symbolDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbolDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbolLookupHandler, 8194);
         // Unnamed bodies with arity 0 take no arguments and are reached only through the static
         // bodyN fields.
-        body1 = new ModuleMethod(screen1$frame, 18, null, 0);
+        body1 = new ModuleMethod(frame, 18, null, 0);
         // The source-location property is set only on body1.
         body1.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-        this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
-        body2 = new ModuleMethod(screen1$frame, 20, null, 0);
-        body3 = new ModuleMethod(screen1$frame, 21, null, 0);
-        body4 = new ModuleMethod(screen1$frame, 22, null, 0);
-        body5 = new ModuleMethod(screen1$frame, 23, null, 0);
-        body6 = new ModuleMethod(screen1$frame, 24, null, 0);
-        body7 = new ModuleMethod(screen1$frame, 25, null, 0);
-        body8 = new ModuleMethod(screen1$frame, 26, null, 0);
-        body9 = new ModuleMethod(screen1$frame, 27, null, 0);
-        body10 = new ModuleMethod(screen1$frame, 28, null, 0);
-        body11 = new ModuleMethod(screen1$frame, 29, null, 0);
-        body12 = new ModuleMethod(screen1$frame, 30, null, 0);
-        body13 = new ModuleMethod(screen1$frame, 31, null, 0);
-        body14 = new ModuleMethod(screen1$frame, 32, null, 0);
-        body15 = new ModuleMethod(screen1$frame, 33, null, 0);
-        body16 = new ModuleMethod(screen1$frame, 34, null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        body2 = new ModuleMethod(frame, 20, null, 0);
+        body3 = new ModuleMethod(frame, 21, null, 0);
+        body4 = new ModuleMethod(frame, 22, null, 0);
+        body5 = new ModuleMethod(frame, 23, null, 0);
+        body6 = new ModuleMethod(frame, 24, null, 0);
+        body7 = new ModuleMethod(frame, 25, null, 0);
+        body8 = new ModuleMethod(frame, 26, null, 0);
+        body9 = new ModuleMethod(frame, 27, null, 0);
+        body10 = new ModuleMethod(frame, 28, null, 0);
+        body11 = new ModuleMethod(frame, 29, null, 0);
+        body12 = new ModuleMethod(frame, 30, null, 0);
+        body13 = new ModuleMethod(frame, 31, null, 0);
+        body14 = new ModuleMethod(frame, 32, null, 0);
+        body15 = new ModuleMethod(frame, 33, null, 0);
+        body16 = new ModuleMethod(frame, 34, null, 0);
         // Event handlers are created with arity 0, so they are invoked without arguments.
-        this.rouge$Click = new ModuleMethod(screen1$frame, 35, symbolRougeClick, 0);
-        body17 = new ModuleMethod(screen1$frame, 36, null, 0);
-        body18 = new ModuleMethod(screen1$frame, 37, null, 0);
-        this.bleu$Click = new ModuleMethod(screen1$frame, 38, symbolBleuClick, 0);
-        body19 = new ModuleMethod(screen1$frame, 39, null, 0);
-        body20 = new ModuleMethod(screen1$frame, 40, null, 0);
-        this.orange$Click = new ModuleMethod(screen1$frame, 41, symbolOrangeClick, 0);
-        body21 = new ModuleMethod(screen1$frame, 42, null, 0);
-        body22 = new ModuleMethod(screen1$frame, 43, null, 0);
-        this.jaune$Click = new ModuleMethod(screen1$frame, 44, symbolJauneClick, 0);
-        body23 = new ModuleMethod(screen1$frame, 45, null, 0);
-        body24 = new ModuleMethod(screen1$frame, 46, null, 0);
-        this.violet$Click = new ModuleMethod(screen1$frame, 47, symbolVioletClick, 0);
-        body25 = new ModuleMethod(screen1$frame, 48, null, 0);
-        body26 = new ModuleMethod(screen1$frame, 49, null, 0);
-        this.vert$Click = new ModuleMethod(screen1$frame, 50, symbolVertClick, 0);
-        body27 = new ModuleMethod(screen1$frame, 51, null, 0);
-        body28 = new ModuleMethod(screen1$frame, 52, null, 0);
-        body29 = new ModuleMethod(screen1$frame, 53, null, 0);
-        body30 = new ModuleMethod(screen1$frame, 54, null, 0);
-        body31 = new ModuleMethod(screen1$frame, 55, null, 0);
-        body32 = new ModuleMethod(screen1$frame, 56, null, 0);
-        this.Off$Click = new ModuleMethod(screen1$frame, 57, symbolOffClick, 0);
-        body33 = new ModuleMethod(screen1$frame, 58, null, 0);
-        body34 = new ModuleMethod(screen1$frame, 59, null, 0);
-        this.White$Click = new ModuleMethod(screen1$frame, 60, symbolWhiteClick, 0);
-        body35 = new ModuleMethod(screen1$frame, 61, null, 0);
-        body36 = new ModuleMethod(screen1$frame, 62, null, 0);
-        body37 = new ModuleMethod(screen1$frame, 63, null, 0);
-        body38 = new ModuleMethod(screen1$frame, 64, null, 0);
-        body39 = new ModuleMethod(screen1$frame, 65, null, 0);
-        body40 = new ModuleMethod(screen1$frame, 66, null, 0);
-        body41 = new ModuleMethod(screen1$frame, 67, null, 0);
-        body42 = new ModuleMethod(screen1$frame, 68, null, 0);
-        body43 = new ModuleMethod(screen1$frame, 69, null, 0);
-        body44 = new ModuleMethod(screen1$frame, 70, null, 0);
-        this.Cligno$Click = new ModuleMethod(screen1$frame, 71, symbolClignoClick, 0);
-        body45 = new ModuleMethod(screen1$frame, 72, null, 0);
-        body46 = new ModuleMethod(screen1$frame, 73, null, 0);
-        this.Chenillard$Click = new ModuleMethod(screen1$frame, 74, symbolChenillardClick, 0);
-        body47 = new ModuleMethod(screen1$frame, 75, null, 0);
-        body48 = new ModuleMethod(screen1$frame, 76, null, 0);
-        this.rainbow$Click = new ModuleMethod(screen1$frame, 77, symbolRainbowClick, 0);
-        body49 = new ModuleMethod(screen1$frame, 78, null, 0);
-        body50 = new ModuleMethod(screen1$frame, 79, null, 0);
-        body51 = new ModuleMethod(screen1$frame, 80, null, 0);
-        body52 = new ModuleMethod(screen1$frame, 81, null, 0);
-        body53 = new ModuleMethod(screen1$frame, 82, null, 0);
-        body54 = new ModuleMethod(screen1$frame, 83, null, 0);
-        body55 = new ModuleMethod(screen1$frame, 84, null, 0);
-        body56 = new ModuleMethod(screen1$frame, 85, null, 0);
-        body57 = new ModuleMethod(screen1$frame, 86, null, 0);
-        body58 = new ModuleMethod(screen1$frame, 87, null, 0);
-        body59 = new ModuleMethod(screen1$frame, 88, null, 0);
-        body60 = new ModuleMethod(screen1$frame, 89, null, 0);
-        this.voix$Click = new ModuleMethod(screen1$frame, 90, symbolVoixClick, 0);
-        body61 = new ModuleMethod(screen1$frame, 91, null, 0);
-        body62 = new ModuleMethod(screen1$frame, 92, null, 0);
-        body63 = new ModuleMethod(screen1$frame, 93, null, 0);
-        body64 = new ModuleMethod(screen1$frame, 94, null, 0);
-        body65 = new ModuleMethod(screen1$frame, 95, null, 0);
-        body66 = new ModuleMethod(screen1$frame, 96, null, 0);
-        body67 = new ModuleMethod(screen1$frame, 97, null, 0);
-        body68 = new ModuleMethod(screen1$frame, 98, null, 0);
-        this.infoconnex$Click = new ModuleMethod(screen1$frame, 99, symbolInfoconnexClick, 0);
-        body69 = new ModuleMethod(screen1$frame, 100, null, 0);
-        body70 = new ModuleMethod(screen1$frame, 101, null, 0);
-        this.reset$Click = new ModuleMethod(screen1$frame, 102, symbolResetClick, 0);
-        body71 = new ModuleMethod(screen1$frame, 103, null, 0);
-        body72 = new ModuleMethod(screen1$frame, 104, null, 0);
-        this.disconnect$LongClick = new ModuleMethod(screen1$frame, 105, symbolDisconnectLongClick, 0);
-        body73 = new ModuleMethod(screen1$frame, 106, null, 0);
-        body74 = new ModuleMethod(screen1$frame, 107, null, 0);
-        this.choixbt$BeforePicking = new ModuleMethod(screen1$frame, 108, symbolChoixbtBeforePicking, 0);
-        this.choixbt$AfterPicking = new ModuleMethod(screen1$frame, 109, symbolChoixbtAfterPicking, 0);
-        body75 = new ModuleMethod(screen1$frame, 110, null, 0);
-        body76 = new ModuleMethod(screen1$frame, 111, null, 0);
-        body77 = new ModuleMethod(screen1$frame, 112, null, 0);
-        body78 = new ModuleMethod(screen1$frame, 113, null, 0);
-        body79 = new ModuleMethod(screen1$frame, 114, null, 0);
-        body80 = new ModuleMethod(screen1$frame, 115, null, 0);
-        this.send_txt$Click = new ModuleMethod(screen1$frame, 116, symbolSendTxtClick, 0);
+        this.rouge$Click = new ModuleMethod(frame, 35, symbolRougeClick, 0);
+        body17 = new ModuleMethod(frame, 36, null, 0);
+        body18 = new ModuleMethod(frame, 37, null, 0);
+        this.bleu$Click = new ModuleMethod(frame, 38, symbolBleuClick, 0);
+        body19 = new ModuleMethod(frame, 39, null, 0);
+        body20 = new ModuleMethod(frame, 40, null, 0);
+        this.orange$Click = new ModuleMethod(frame, 41, symbolOrangeClick, 0);
+        body21 = new ModuleMethod(frame, 42, null, 0);
+        body22 = new ModuleMethod(frame, 43, null, 0);
+        this.jaune$Click = new ModuleMethod(frame, 44, symbolJauneClick, 0);
+        body23 = new ModuleMethod(frame, 45, null, 0);
+        body24 = new ModuleMethod(frame, 46, null, 0);
+        this.violet$Click = new ModuleMethod(frame, 47, symbolVioletClick, 0);
+        body25 = new ModuleMethod(frame, 48, null, 0);
+        body26 = new ModuleMethod(frame, 49, null, 0);
+        this.vert$Click = new ModuleMethod(frame, 50, symbolVertClick, 0);
+        body27 = new ModuleMethod(frame, 51, null, 0);
+        body28 = new ModuleMethod(frame, 52, null, 0);
+        body29 = new ModuleMethod(frame, 53, null, 0);
+        body30 = new ModuleMethod(frame, 54, null, 0);
+        body31 = new ModuleMethod(frame, 55, null, 0);
+        body32 = new ModuleMethod(frame, 56, null, 0);
+        this.Off$Click = new ModuleMethod(frame, 57, symbolOffClick, 0);
+        body33 = new ModuleMethod(frame, 58, null, 0);
+        body34 = new ModuleMethod(frame, 59, null, 0);
+        this.White$Click = new ModuleMethod(frame, 60, symbolWhiteClick, 0);
+        body35 = new ModuleMethod(frame, 61, null, 0);
+        body36 = new ModuleMethod(frame, 62, null, 0);
+        body37 = new ModuleMethod(frame, 63, null, 0);
+        body38 = new ModuleMethod(frame, 64, null, 0);
+        body39 = new ModuleMethod(frame, 65, null, 0);
+        body40 = new ModuleMethod(frame, 66, null, 0);
+        body41 = new ModuleMethod(frame, 67, null, 0);
+        body42 = new ModuleMethod(frame, 68, null, 0);
+        body43 = new ModuleMethod(frame, 69, null, 0);
+        body44 = new ModuleMethod(frame, 70, null, 0);
+        this.Cligno$Click = new ModuleMethod(frame, 71, symbolClignoClick, 0);
+        body45 = new ModuleMethod(frame, 72, null, 0);
+        body46 = new ModuleMethod(frame, 73, null, 0);
+        this.Chenillard$Click = new ModuleMethod(frame, 74, symbolChenillardClick, 0);
+        body47 = new ModuleMethod(frame, 75, null, 0);
+        body48 = new ModuleMethod(frame, 76, null, 0);
+        this.rainbow$Click = new ModuleMethod(frame, 77, symbolRainbowClick, 0);
+        body49 = new ModuleMethod(frame, 78, null, 0);
+        body50 = new ModuleMethod(frame, 79, null, 0);
+        body51 = new ModuleMethod(frame, 80, null, 0);
+        body52 = new ModuleMethod(frame, 81, null, 0);
+        body53 = new ModuleMethod(frame, 82, null, 0);
+        body54 = new ModuleMethod(frame, 83, null, 0);
+        body55 = new ModuleMethod(frame, 84, null, 0);
+        body56 = new ModuleMethod(frame, 85, null, 0);
+        body57 = new ModuleMethod(frame, 86, null, 0);
+        body58 = new ModuleMethod(frame, 87, null, 0);
+        body59 = new ModuleMethod(frame, 88, null, 0);
+        body60 = new ModuleMethod(frame, 89, null, 0);
+        this.voix$Click = new ModuleMethod(frame, 90, symbolVoixClick, 0);
+        body61 = new ModuleMethod(frame, 91, null, 0);
+        body62 = new ModuleMethod(frame, 92, null, 0);
+        body63 = new ModuleMethod(frame, 93, null, 0);
+        body64 = new ModuleMethod(frame, 94, null, 0);
+        body65 = new ModuleMethod(frame, 95, null, 0);
+        body66 = new ModuleMethod(frame, 96, null, 0);
+        body67 = new ModuleMethod(frame, 97, null, 0);
+        body68 = new ModuleMethod(frame, 98, null, 0);
+        this.infoconnex$Click = new ModuleMethod(frame, 99, symbolInfoconnexClick, 0);
+        body69 = new ModuleMethod(frame, 100, null, 0);
+        body70 = new ModuleMethod(frame, 101, null, 0);
+        this.reset$Click = new ModuleMethod(frame, 102, symbolResetClick, 0);
+        body71 = new ModuleMethod(frame, 103, null, 0);
+        body72 = new ModuleMethod(frame, 104, null, 0);
+        this.disconnect$LongClick = new ModuleMethod(frame, 105, symbolDisconnectLongClick, 0);
+        body73 = new ModuleMethod(frame, 106, null, 0);
+        body74 = new ModuleMethod(frame, 107, null, 0);
+        this.choixbt$BeforePicking = new ModuleMethod(frame, 108, symbolChoixbtBeforePicking, 0);
+        this.choixbt$AfterPicking = new ModuleMethod(frame, 109, symbolChoixbtAfterPicking, 0);
+        body75 = new ModuleMethod(frame, 110, null, 0);
+        body76 = new ModuleMethod(frame, 111, null, 0);
+        body77 = new ModuleMethod(frame, 112, null, 0);
+        body78 = new ModuleMethod(frame, 113, null, 0);
+        body79 = new ModuleMethod(frame, 114, null, 0);
+        body80 = new ModuleMethod(frame, 115, null, 0);
+        this.send_txt$Click = new ModuleMethod(frame, 116, symbolSendTxtClick, 0);
         // This is the only event handler here that takes arguments, exactly two (8194).
-        this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(screen1$frame, 117, symbolSpeechRecognizer1AfterGettingText, 8194);
+        this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 117, symbolSpeechRecognizer1AfterGettingText, 8194);
     }
 
     /**
